@@ -1,0 +1,171 @@
+package com.alrolix.ast;
+
+import com.alrolix.utils.Helpers;
+import com.alrolix.utils.Str;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+public class MetadataParameter extends MetadataCollectionItemBase {
+    private int precision;
+    private AstTokenIdentifier altNameId;
+    private AstTokenIdentifier name;
+    private int fieldType;
+    private int size;
+    private int scale;
+    private int paramType;
+    private String shortDescription;
+    private String longDescription;
+    
+    @Override
+    public void assign(Object Sender){
+        beginUpdate();
+        try { 
+            super.assign(Sender);
+            if (Sender instanceof MetadataParameter) {
+                MetadataParameter tmp = ((MetadataParameter)Sender);
+                this.name.assign(tmp.getName());
+                this.altNameId.assign(tmp.getAltName());
+                this.fieldType = tmp.getFieldType();
+                this.size = tmp.getSize();
+                this.precision = tmp.getPrecision();
+                this.scale = tmp.getScale();
+                this.paramType = tmp.getParamType();
+                this.shortDescription = tmp.getShortDescription();
+                this.longDescription = tmp.getLongDescription();
+            }
+            notifyUpdated();
+        }
+        finally {
+            endUpdate();
+        }     
+    }
+    @Override
+    Element toXmlElement(Document document, String nodeName){
+        Element root = super.toXmlElement(document, nodeName);
+        root.appendChild(name.toXmlElement(document, "name"));
+        if (!Str.IsNullOrEmpty(this.getAltName())) {
+            root.appendChild(Helpers.createNodeWithValue(document, "",this.getAltName()));
+        }
+        if (this.getAltNameCaseSensitive()) {
+            root.appendChild(Helpers.createNodeWithValue(document, "alt_name_case_sens",true));
+        }
+        root.appendChild(Helpers.createNodeWithValue(document, "type",this.fieldType));
+        if (this.size != 0) {
+            root.appendChild(Helpers.createNodeWithValue(document, "size",this.size));
+        }
+        if (this.precision != 0) {
+            root.appendChild(Helpers.createNodeWithValue(document, "precision",this.precision));
+        }
+        if (this.scale != 0) {
+            root.appendChild(Helpers.createNodeWithValue(document, "scale",this.scale));
+        }
+        root.appendChild(Helpers.createNodeWithValue(document, "param_type",this.paramType));
+        if (!Str.IsNullOrEmpty(this.shortDescription)) {
+            root.appendChild(Helpers.createNodeWithValue(document, "descr",this.shortDescription));
+        }
+        if (!Str.IsNullOrEmpty(this.longDescription)) {
+            root.appendChild(Helpers.createNodeWithValue(document, "long_descr",this.longDescription));
+        }
+        return root;
+    }
+    
+    public int getPrecision(){return precision;}
+    public void setPrecision(int _value_){this.precision = _value_;}
+    public AstTokenIdentifier getAltNameId(){return altNameId;}
+    public AstTokenIdentifier getName(){return name;}
+    public void setName(AstTokenIdentifier _value_){this.name = _value_;}
+    @Override
+    void loadFromXml(Element root){
+        super.loadFromXml(root);
+        Element nameEl = Helpers.findChildElByName("name", root);
+        if (nameEl != null) {
+            this.name.loadFromXml(nameEl);
+        }
+        String temp = Helpers.getValueFromChildNode(root, "");
+        if (!Str.IsNullOrEmpty(temp)) {
+            this.setAltName(temp);
+        } else 
+         this.setAltName("");
+        temp = Helpers.getValueFromChildNode(root, "alt_name_case_sens");
+        this.setAltNameCaseSensitive(!Str.IsNullOrEmpty(temp) && Integer.parseInt(temp) > 0);
+        temp = Helpers.getValueFromChildNode(root, "type");
+        if (!Str.IsNullOrEmpty(temp)) {
+            this.fieldType = Integer.parseInt(temp);
+        } else {
+            this.fieldType = java.sql.Types.OTHER ;
+        }
+        temp = Helpers.getValueFromChildNode(root, "size");
+        if (!Str.IsNullOrEmpty(temp)) {
+            this.size = Integer.parseInt(temp);
+        } else {
+            this.size = 0;
+        }
+        temp = Helpers.getValueFromChildNode(root, "precision");
+        if (!Str.IsNullOrEmpty(temp)) {
+            this.precision = Integer.parseInt(temp);
+        } else {
+            this.precision = 0;
+        }
+        temp = Helpers.getValueFromChildNode(root, "scale");
+        if (!Str.IsNullOrEmpty(temp)) {
+            this.scale = Integer.parseInt(temp);
+        } else {
+            this.scale = 0;
+        }
+        temp = Helpers.getValueFromChildNode(root, "param_type");
+        if (!Str.IsNullOrEmpty(temp)) {
+            this.paramType = Integer.parseInt(temp);
+        } else {
+            this.paramType = java.sql.DatabaseMetaData.procedureColumnIn;
+        }
+        temp = Helpers.getValueFromChildNode(root, "descr");
+        if (temp != null) {
+            this.shortDescription = temp;
+        } else {
+            this.shortDescription = "";
+        }
+        temp = Helpers.getValueFromChildNode(root, "long_descr");
+        if (temp != null) {
+            this.longDescription = temp;
+        } else {
+            this.longDescription = "";
+        }
+    }
+    public String getLongDescription(){return longDescription;}
+    public void setLongDescription(String _value_){this.longDescription = _value_;}
+    @Override
+    public void dispose(){
+        altNameId.dispose();
+        name.dispose();
+        super.dispose();
+    }
+    public MetadataParameter(MetadataBase ownerMetadata,BaseSQLContext sqlContext){
+        super(ownerMetadata, sqlContext);
+        this.name = new AstTokenIdentifier(sqlContext);
+        this.altNameId = new AstTokenIdentifier(sqlContext);
+        this.fieldType = java.sql.Types.OTHER;
+        this.precision = 0;
+        this.scale = 0;
+        this.paramType = java.sql.ParameterMetaData.parameterModeIn;
+        this.size = 0;
+    }
+    public String getShortDescription(){return shortDescription;}
+    public int getParamType(){return paramType;}
+    public int getScale(){return scale;}
+    public boolean getAltNameCaseSensitive(){
+        return altNameId.getCaseSensitive();
+    }
+    public int getFieldType(){return fieldType;}
+    public int getSize(){return size;}
+    public String getAltName(){
+        return altNameId.getToken();
+    }
+    public void setAltName(String _value_){altNameId.setToken(_value_);}
+    public void setAltNameCaseSensitive(boolean _value_){altNameId.setCaseSensitive(_value_);}
+    public void setSize(int _value_){this.size = _value_;}
+    public void setShortDescription(String _value_){this.shortDescription = _value_;}
+    public void setScale(int _value_){this.scale = _value_;}
+    public void setParamType(int _value_){this.paramType = _value_;}
+    public void setFieldType(int _value_){this.fieldType = _value_;}
+}

@@ -1,0 +1,65 @@
+package com.alrolix.ast;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class MetadataProviderList
+{
+    // Decodes a string by XOR-ing its characters from the end with two alternating keys.
+    public static String decodeString(String s)
+    {
+        int unusedKey = 3 << 3 ^ 2;
+        int length = s.length();
+        char[] chars = new char[length];
+        int evenKey = 2 << 3;
+        int index = length - 1;
+        int oddKey = (3 ^ 5) << 4 ^ (3 ^ 5) << 1;
+        while(index >= 0)
+        {
+            chars[index] = (char)(s.charAt(index) ^ oddKey);
+            index--;
+            if(index < 0)
+                break;
+            chars[index] = (char)(s.charAt(index) ^ evenKey);
+            index--;
+        }
+        return new String(chars);
+    }
+
+    public Iterator<Class> getIterator()
+    {
+        return providers.iterator();
+    }
+
+    public void registerMetadataProvider(Class aclassPtr)
+    {
+        if(aclassPtr != null && !providers.contains(aclassPtr) && com.alrolix.ast.BaseMetadataProvider.class.isAssignableFrom(aclassPtr))
+            providers.add(aclassPtr);
+    }
+
+    public Class get(int i)
+    {
+        return (Class)providers.get(i);
+    }
+
+    public int getCount()
+    {
+        return providers.size();
+    }
+
+    public Class findClassByClassName(String s)
+    {
+        for(int i = 0; i < providers.size(); i++)
+            if(s.compareToIgnoreCase(((Class)providers.get(i)).getName()) == 0)
+                return (Class)providers.get(i);
+
+        return null;
+    }
+
+    private ArrayList<Class> providers;
+
+    public MetadataProviderList()
+    {
+        providers = new ArrayList<>();
+    }
+}

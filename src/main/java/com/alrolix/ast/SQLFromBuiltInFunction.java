@@ -1,0 +1,10 @@
+package com.alrolix.ast;
+
+public class SQLFromBuiltInFunction extends SQLFromFunction
+{
+
+	public SQLFromBuiltInFunction(BaseSQLContext context) {
+		super(context);
+	}
+
+}

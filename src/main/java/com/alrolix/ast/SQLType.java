@@ -1,0 +1,7 @@
+package com.alrolix.ast;
+
+public class SQLType extends AstNode {
+   public SQLType(BaseSQLContext astContext) {
+      super(astContext);
+   }
+}

@@ -1,0 +1,8 @@
+package com.alrolix.ast;
+
+import java.util.EventListener;
+
+public interface UpdatedEventListener extends EventListener
+{
+	void updatedEventOccurred(UpdatedEvent event);
+}

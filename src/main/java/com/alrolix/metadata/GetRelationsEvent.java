@@ -1,0 +1,29 @@
+package com.alrolix.metadata;
+
+import com.alrolix.ast.BaseMetadataProvider;
+import com.alrolix.ast.MetadataObject;
+
+import java.util.EventObject;
+
+public class GetRelationsEvent extends EventObject{
+	public static String decodeString(String in){
+		   final int key2 = 4 << 4 ^ (3 << 2 ^ 3);
+		   final int key3 = (2 ^ 5) << 4 ^ (2 << 2 ^ 3);
+		   char skey[] = new char[in.length()],
+				skey1[] = in.toCharArray();
+		   for (int i = skey1.length - 1; i >= 0; i--) {
+			  skey[i] = (char) (skey1[i] ^ key2);
+			  if (--i < 0) break;
+			  skey[i] = (char) (skey1[i] ^ key3);
+		   }
+		   return new String(skey);
+	}
+	private static final long serialVersionUID = 1L;
+
+    public GetRelationsEvent(BaseMetadataProvider metadataProvider, MetadataObject metadataObject) {
+        super(metadataProvider);
+        this.metadataObject = metadataObject;
+    }
+
+    public MetadataObject metadataObject;
+}
