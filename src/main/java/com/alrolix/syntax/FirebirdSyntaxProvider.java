@@ -222,7 +222,7 @@ public class FirebirdSyntaxProvider extends BaseSyntaxProvider {
     
     @Override
     protected Class getParserClass() {
-        return FirebirdParser.class;
+        return SQLGrammarParser2.class;
     }
                      
     @Override

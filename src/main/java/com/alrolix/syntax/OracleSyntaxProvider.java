@@ -229,7 +229,7 @@ public class OracleSyntaxProvider extends BaseSyntaxProvider {
 
     @Override
     protected Class getScannerClass() {
-        return SqlScanner.class;
+        return OracleScanner.class;
     }
 
     @Override

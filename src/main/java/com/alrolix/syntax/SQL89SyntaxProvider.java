@@ -23,11 +23,11 @@ public class SQL89SyntaxProvider extends BaseSyntaxProvider {
 	}
 	
 	protected Class getParserClass() {
-		return SQL89Parser.class;
+		return SqlSyntaxParser.class;
 	}
 	
 	protected Class getScannerClass() {
-		return SqlScanner11.class;
+		return SqlScanner7.class;
 	}
 
 	/** 
