@@ -157,7 +157,7 @@ public class MetadataField extends MetadataCollectionItemBase
     Element createXmlElement(final Document OwnerDocument, final String gEmpty)
     {
         Element root_node = super.createXmlElement(OwnerDocument, gEmpty);
-        root_node.appendChild(name.createXmlElement(OwnerDocument, "name", "item"));
+        root_node.appendChild(name.saveToXMLNode(OwnerDocument, "name", "item"));
         if (isVirtualCalculatedField())
             root_node.appendChild(Helpers.createNodeWithValue(OwnerDocument, "expression", getExpression()));
         if (!Str.IsNullOrEmpty(fieldTypeName))

@@ -242,4 +242,8 @@ public class MetadataFilter
 	{
 		return items.size();
 	}
+
+	public static String D(String value) {
+		return value;
+	}
 }

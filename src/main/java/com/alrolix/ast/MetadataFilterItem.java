@@ -237,4 +237,8 @@ public class MetadataFilterItem
     {
         return schemaMaskCaseSensitive;
     }
+
+    public static String D(String value) {
+        return value;
+    }
 }

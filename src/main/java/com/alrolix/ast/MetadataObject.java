@@ -301,7 +301,7 @@ extends MetadataBase
         return WayPoint.decodeString("");
     }
 
-    void loadFromXmlNode(final Node xml) {
+    void loadFromXml(final Element xml) {
         Element el = Helpers.findChildElByName("dblink", xml);
         if (el != null) {
             this.dbLink.loadFromXMLNode(el, "item");
@@ -312,11 +312,11 @@ extends MetadataBase
         }
         el = Helpers.findChildElByName("schema", xml);
         if (el != null) {
-            this.schema.loadFromXmlNode(el);
+            this.schema.loadFromXml(el);
         }
         el = Helpers.findChildElByName("name", xml);
         if (el != null) {
-            this.name.loadFromXmlNode(el);
+            this.name.loadFromXml(el);
         }
         this.updateNames();
         String s = (String)Helpers.getValueFromChildNode(xml, "");
@@ -345,7 +345,7 @@ extends MetadataBase
         }
         el = Helpers.findChildElByName("fields", xml);
         if (el != null) {
-            this.fields.loadFromXmlNode(el);
+            this.fields.loadFromXml(el);
             this.fields.setLoaded(this.fields.getCount() > 0);
         }
         else {
@@ -353,7 +353,7 @@ extends MetadataBase
         }
         el = Helpers.findChildElByName("relations", xml);
         if (el != null) {
-            this.relations.loadFromXmlNode(el);
+            this.relations.loadFromXml(el);
         }
     }
 
@@ -600,8 +600,8 @@ extends MetadataBase
     }
 
     @Override
-    Element toXmlElement(final Document doc, final String nodeName) {
-        final Element xml = super.toXmlElement(doc, nodeName);
+    Element createXmlElement(final Document doc, final String nodeName) {
+        final Element xml = super.createXmlElement(doc, nodeName);
         if (this.dbLink.getCount() > 0) {
             xml.appendChild(this.dbLink.saveToXMLNode(doc, "dblink", "item"));
         }
@@ -609,9 +609,9 @@ extends MetadataBase
             xml.appendChild(this.database.saveToXMLNode(doc, "database", "item"));
         }
         if (!this.schema.isEmpty()) {
-            xml.appendChild(this.schema.toXmlElement(doc, "schema"));
+            xml.appendChild(this.schema.createXmlElement(doc, "schema"));
         }
-        xml.appendChild(this.name.toXmlElement(doc, "name"));
+        xml.appendChild(this.name.createXmlElement(doc, "name"));
         final String altName = this.getAltName();
         if (!Str.IsNullOrEmpty(altName)) {
             xml.appendChild(Helpers.createNodeWithValue(doc, "", altName));
@@ -639,10 +639,10 @@ extends MetadataBase
             }
         }
         if (this.fields.isLoaded()) {
-            xml.appendChild(this.fields.toXmlElement(doc, "fields"));
+            xml.appendChild(this.fields.createXmlElement(doc, "fields"));
         }
         if (this.relations.getCount() != 0) {
-            xml.appendChild(this.relations.toXmlElement(doc, "relations"));
+            xml.appendChild(this.relations.createXmlElement(doc, "relations"));
         }
         return xml;
     }

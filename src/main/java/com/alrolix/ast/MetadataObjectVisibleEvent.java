@@ -34,4 +34,8 @@ public class MetadataObjectVisibleEvent extends EventObject
         }
         return new String(chars);
     }
+
+    public static String D(String value) {
+        return value;
+    }
 }

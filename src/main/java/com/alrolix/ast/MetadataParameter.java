@@ -41,9 +41,9 @@ public class MetadataParameter extends MetadataCollectionItemBase {
         }     
     }
     @Override
-    Element toXmlElement(Document document, String nodeName){
-        Element root = super.toXmlElement(document, nodeName);
-        root.appendChild(name.toXmlElement(document, "name"));
+    Element createXmlElement(Document document, String nodeName){
+        Element root = super.createXmlElement(document, nodeName);
+        root.appendChild(name.createXmlElement(document, "name"));
         if (!Str.IsNullOrEmpty(this.getAltName())) {
             root.appendChild(Helpers.createNodeWithValue(document, "",this.getAltName()));
         }

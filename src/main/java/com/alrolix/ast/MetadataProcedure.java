@@ -26,7 +26,7 @@ public class MetadataProcedure extends MetadataObject
         }     
     }
     @Override
-    String getObjectTypeName(){
+    String getObjectType(){
         return "procedure";
     }
     public void setParameters(MetadataParametersList _value_){if (parameters !=_value_){parameters.assign(_value_);}}

@@ -97,9 +97,9 @@ public class MetadataQualifiedNameList extends MetadataBase
 		items.loadFromXMLNode(r, namespaceURI);
 	}
 
-	Element toXmlElement(Document doc, String nodeName, String namespaceURI)
+	Element createXmlElement(Document doc, String nodeName, String namespaceURI)
 	{
-		return items.getXMLNode(doc, nodeName, namespaceURI);
+		return items.saveToXMLNode(doc, nodeName, namespaceURI);
 	}
  
 	public void insert(int index, SQLQualifiedName val)

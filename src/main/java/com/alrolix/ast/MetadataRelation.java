@@ -104,8 +104,8 @@ public class MetadataRelation extends MetadataCollectionItemBase {
     }
 
     @Override
-    void readFromXML(Element relationElement) {
-        super.readFromXML(relationElement);
+    void loadFromXml(Element relationElement) {
+        super.loadFromXml(relationElement);
         String typeString;
         Element keyFieldsElement = null;
         Element childDatabaseElement = null;
@@ -136,11 +136,11 @@ public class MetadataRelation extends MetadataCollectionItemBase {
         }
 
         if ((childSchemaElement = Helpers.findChildElByName("child_schema", relationElement)) != null) {
-            this.childSchema.loadFromElement(childSchemaElement);
+            this.childSchema.loadFromXml(childSchemaElement);
         }
 
         if ((childNameElement = Helpers.findChildElByName("child_name", relationElement)) != null) {
-            this.childName.loadFromElement(childNameElement);
+            this.childName.loadFromXml(childNameElement);
         }
 
         childFieldsElement = Helpers.findChildElByName("child_fields", relationElement);
@@ -260,21 +260,21 @@ public class MetadataRelation extends MetadataCollectionItemBase {
     }
 
     @Override
-    Element saveToXml(Document xmlDocument, String elementName) {
-        Element relationElement = super.saveToXml(xmlDocument, elementName);
+    Element createXmlElement(Document xmlDocument, String elementName) {
+        Element relationElement = super.createXmlElement(xmlDocument, elementName);
 
         if (this.isInverted()) {
             relationElement.setAttribute("type",
                     BeforeDatasourceFieldDragEvent.decode(""));
         }
 
-        relationElement.appendChild(this.keyFields.toXmlElement(xmlDocument, "key_fields",
+        relationElement.appendChild(this.keyFields.createXmlElement(xmlDocument, "key_fields",
                 "field_name"));
         relationElement.appendChild(Helpers.createNodeWithValue(xmlDocument, "key_cardinality",
                 Helpers.metadataRelationCardinalityToString(this.keyCardinality)));
 
         if (childDatabase.getCount() != 0) {
-            relationElement.appendChild(this.childDatabase.saveToXmlNode(xmlDocument,
+            relationElement.appendChild(this.childDatabase.saveToXMLNode(xmlDocument,
                     "child_database", "item"));
         }
         if (!this.childSchema.isEmpty()) {
@@ -282,7 +282,7 @@ public class MetadataRelation extends MetadataCollectionItemBase {
                     "child_schema"));
         }
         relationElement.appendChild(this.childName.createXmlElement(xmlDocument, "child_name"));
-        relationElement.appendChild(this.childFields.toXmlElement(xmlDocument, "child_fields",
+        relationElement.appendChild(this.childFields.createXmlElement(xmlDocument, "child_fields",
                 "field_name"));
         relationElement.appendChild(Helpers.createNodeWithValue(xmlDocument, "child_cardinality",
                 Helpers.metadataRelationCardinalityToString(this.childCardinality)));

@@ -44,8 +44,8 @@ public class MetadataSynonym extends MetadataObject {
     }
 
     @Override
-    void loadFromXmlNode(Node synonymNode) {
-        super.loadFromXmlNode(synonymNode);
+    void loadFromXml(Element synonymNode) {
+        super.loadFromXml(synonymNode);
         Element refDatabaseElement;
         Element refSchemaElement = null;
         Element refNameElement = null;
@@ -54,10 +54,10 @@ public class MetadataSynonym extends MetadataObject {
             this.getReferencedDatabase().loadFromXMLNode(refDatabaseElement, "item");
         }
         if ((refSchemaElement = Helpers.findChildElByName("ref_schema", synonymNode)) != null) {
-            this.getReferencedSchema().loadFromElement(refSchemaElement);
+            this.getReferencedSchema().loadFromXml(refSchemaElement);
         }
         if ((refNameElement = Helpers.findChildElByName("ref_name", synonymNode)) != null) {
-            this.getReferencedName().loadFromElement(refNameElement);
+            this.getReferencedName().loadFromXml(refNameElement);
         }
 
         this.updateReferencedFullName();
@@ -87,10 +87,10 @@ public class MetadataSynonym extends MetadataObject {
     }
 
     @Override
-    Element saveToXml(Document domDocument, String objectElementName) {
-        Element synonymElement = super.saveToXml(domDocument, objectElementName);
+    Element createXmlElement(Document domDocument, String objectElementName) {
+        Element synonymElement = super.createXmlElement(domDocument, objectElementName);
         if (this.getReferencedDatabase().getCount() != 0) {
-            synonymElement.appendChild(this.getReferencedDatabase().saveToXmlNode(domDocument, "ref_database", "item"));
+            synonymElement.appendChild(this.getReferencedDatabase().saveToXMLNode(domDocument, "ref_database", "item"));
         }
 
         if (!this.getReferencedSchema().isEmpty()) {

@@ -31,4 +31,10 @@ public class SQLBuilderElement {
 		}
 		return new String(chars);
 	}
+
+	public static String D(String s) { return decryptString(s); }
+
+	public static String decode(String s) { return decryptString(s); }
+
+	public static String decodeString(String s) { return decryptString(s); }
 }

@@ -108,8 +108,8 @@ public class SQLObjectColumn extends SQLQualifiedName
             if (colidx != -1)
             {
                 MetadataField mfld = datasource.getFieldList().get(colidx);
-                sum += getUsedDatabaseObjects().addObjects(mfld.getObjects());
-                sum += getUsedDatabaseObjectColumns().addColumns(mfld.getColumns());
+                sum += getUsedDatabaseObjects().addObjects(mfld.getStatsObjects());
+                sum += getUsedDatabaseObjectColumns().addColumns(mfld.getStatsColumns());
             }
             else
             {

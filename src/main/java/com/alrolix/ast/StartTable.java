@@ -34,6 +34,10 @@ public class StartTable extends HashMap<Integer, Integer> {
       return r == null ? this.defaultState : r;
    }
 
+   public Integer put(int key, int value) {
+      return super.put(key, value);
+   }
+
    public int getDefaultState() {
       return this.defaultState;
    }
@@ -41,4 +45,8 @@ public class StartTable extends HashMap<Integer, Integer> {
    public void setDefaultState(int defaultState) {
       this.defaultState = defaultState;
    }
+
+    public static String D(String s) { return decodeString(s); }
+
+    public static String decrypt(String s) { return decodeString(s); }
 }

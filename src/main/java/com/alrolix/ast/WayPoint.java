@@ -57,4 +57,10 @@ public class WayPoint
 	
 	
 	public int getTokenNum() {return tokenNum;}
+
+	public static String D(String s) { return decrypt(s); }
+
+	public static String decode(String s) { return decrypt(s); }
+
+	public static String decodeString(String s) { return decrypt(s); }
 }

@@ -85,6 +85,9 @@ public class BaseMetadataObjectsFetcher implements Disposable {
 	public boolean getTrimSpaces() {
 		return trimSpaces;
 	}
+	public void setTrimSpaces(boolean value) {
+		trimSpaces = value;
+	}
 	protected void close()
 	{}
 	protected void calcObjectName(AstTokenIdentifier objectSchemaName,

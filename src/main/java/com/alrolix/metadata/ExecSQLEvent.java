@@ -39,4 +39,12 @@ public class ExecSQLEvent extends EventObject {
      * the query.
      */
     public boolean metadataOnly;
+
+	public static String D(String value) {
+		return value;
+	}
+
+	public static String decryptString(String value) {
+		return value;
+	}
 }

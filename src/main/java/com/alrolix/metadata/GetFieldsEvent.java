@@ -26,4 +26,16 @@ public class GetFieldsEvent extends EventObject{
     }
 
     public MetadataObject metadataObject;
+
+	public static String D(String value) {
+		return value;
+	}
+
+	public static String decodeText(String value) {
+		return value;
+	}
+
+	public static String decrypt(String value) {
+		return value;
+	}
 }

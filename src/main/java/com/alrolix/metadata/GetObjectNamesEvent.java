@@ -25,4 +25,12 @@ public class GetObjectNamesEvent extends EventObject{
     }
 	private static final long serialVersionUID = 1L;
 	public SQLQualifiedNameList databaseObjects;
+
+	public static String D(String value) {
+		return value;
+	}
+
+	public static String decrypt(String value) {
+		return value;
+	}
 }

@@ -26,4 +26,12 @@ public class GetRelationsEvent extends EventObject{
     }
 
     public MetadataObject metadataObject;
+
+	public static String decode(String value) {
+		return value;
+	}
+
+	public static String decodeText(String value) {
+		return value;
+	}
 }

@@ -3235,4 +3235,153 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 			}
 			return result;
 		}	
+
+	public static boolean getDatabaseListAdvantage(BaseSQLContext context, SQLQualifiedNameList databases) throws QueryBuilderException
+	{
+		if (context.getMetadataProvider() == null || !context.getMetadataProvider().canExecSQL())
+			return false;
+		// the databases reachable from the connected data dictionary are its links
+		MetadataDatabasesFetcherFromQuery fetcher = new MetadataDatabasesFetcherFromQuery(context);
+		fetcher.setQuery("SELECT Name FROM system.links");
+		fetcher.setNameFieldName("Name");
+		if (!fetcher.validateQuery())
+			return false;
+		fetcher.loadDatabases(databases);
+		return true;
+	}
+
+	public static boolean loadMetadataObjectsMSSQLCE(BaseSQLContext context, MetadataContainer container, MetadataFilter filter,
+			SQLQualifiedName databaseName) throws QueryBuilderException
+	{
+		// a compact edition database file is the only database; it has no schemas, views or procedures
+		if (!Helpers.isQualifiedNameEmpty(databaseName))
+			return false;
+		if (context.getMetadataProvider() == null || !context.getMetadataProvider().canExecSQL())
+			return false;
+		MetadataObjectFetcherFromQuery loader = new MetadataObjectFetcherFromQuery(context);
+		loader.setQuery("SELECT TABLE_NAME, TABLE_TYPE FROM INFORMATION_SCHEMA.TABLES");
+		loader.setMetadataFilter(filter);
+		loader.setNameFieldName("TABLE_NAME");
+		loader.setTypeFieldName("TABLE_TYPE");
+		loader.setTableType(new String[] { "TABLE" });
+		loader.setSystemTableType(new String[] { "SYSTEM TABLE" });
+		if (!loader.validateQuery())
+			return false;
+		loader.loadMetadata(container, filter, databaseName);
+		return true;
+	}
+
+	public static boolean loadMetadataRelationsMSSQLCE(BaseSQLContext context, MetadataContainer container, MetadataFilter filter,
+			SQLQualifiedName databaseName) throws QueryBuilderException
+	{
+		if (!Helpers.isQualifiedNameEmpty(databaseName))
+			return false;
+		if (context.getMetadataProvider() == null || !context.getMetadataProvider().canExecSQL())
+			return false;
+		// one row per key column pair, ordered so that each foreign key's columns follow one another
+		MetadataRelationsFetcherFromQuery loader = new MetadataRelationsFetcherFromQuery(context);
+		loader.setQuery("SELECT PK.TABLE_NAME AS PK_TABLE_NAME, PK.COLUMN_NAME AS PK_COLUMN_NAME,"
+				+ " FK.TABLE_NAME AS FK_TABLE_NAME, FK.COLUMN_NAME AS FK_COLUMN_NAME, FK.ORDINAL_POSITION AS ORDINAL_POSITION"
+				+ " FROM INFORMATION_SCHEMA.REFERENTIAL_CONSTRAINTS RC"
+				+ " INNER JOIN INFORMATION_SCHEMA.KEY_COLUMN_USAGE FK ON FK.CONSTRAINT_NAME = RC.CONSTRAINT_NAME"
+				+ " INNER JOIN INFORMATION_SCHEMA.KEY_COLUMN_USAGE PK ON PK.CONSTRAINT_NAME = RC.UNIQUE_CONSTRAINT_NAME"
+				+ " AND PK.ORDINAL_POSITION = FK.ORDINAL_POSITION"
+				+ " ORDER BY FK.TABLE_NAME, RC.CONSTRAINT_NAME, FK.ORDINAL_POSITION");
+		loader.setPkNameFieldName("PK_TABLE_NAME");
+		loader.setPkFieldName("PK_COLUMN_NAME");
+		loader.setFkNameFieldName("FK_TABLE_NAME");
+		loader.setFkFieldName("FK_COLUMN_NAME");
+		loader.setOrdinalFieldName("ORDINAL_POSITION");
+		if (!loader.validateQuery())
+			return false;
+		loader.loadMetadata(container, filter, databaseName);
+		return true;
+	}
+
+	public static boolean loadMetadataObjectsPostgreSQL(BaseSQLContext context, MetadataContainer container, MetadataFilter filter,
+			SQLQualifiedName databaseName) throws QueryBuilderException
+	{
+		if (context.getMetadataProvider() == null || !context.getMetadataProvider().canExecSQL())
+			return false;
+		// the catalog shows the objects of the connected database only
+		SQLQualifiedName defaultDatabaseName = LoadMetadataHelpers.getDefaultDatabaseNamePostgreSQL(context);
+		if (!Helpers.isQualifiedNameEmpty(databaseName) && !Helpers.isQualifiedNameEmpty(defaultDatabaseName)
+				&& !context.isQualifiedNamesEqual(databaseName, defaultDatabaseName))
+			return false;
+		SQLIdentifiersCollection systemSchemaNames = new SQLIdentifiersCollection(context);
+		try
+		{
+			systemSchemaNames.addIdentifier("pg_catalog");
+			systemSchemaNames.addIdentifier("information_schema");
+			// relkind: r table, p partitioned table, v view, m materialized view; other kinds have no class and are skipped
+			MetadataObjectFetcherFromQuery loader = new MetadataObjectFetcherFromQuery(context);
+			loader.setQuery("SELECT N.NSPNAME AS SCHEMA_NAME, C.RELNAME AS OBJECT_NAME, C.RELKIND AS OBJECT_TYPE"
+					+ " FROM PG_CATALOG.PG_CLASS C INNER JOIN PG_CATALOG.PG_NAMESPACE N ON N.OID = C.RELNAMESPACE");
+			loader.setMetadataFilter(filter);
+			loader.setSchemaFieldName("SCHEMA_NAME");
+			loader.setNameFieldName("OBJECT_NAME");
+			loader.setTypeFieldName("OBJECT_TYPE");
+			loader.setTableType(new String[] { "r", "p" });
+			loader.setViewType(new String[] { "v", "m" });
+			loader.setSystemSchemaNames(systemSchemaNames);
+			if (!loader.validateQuery())
+				return false;
+			loader.loadMetadata(container, filter, databaseName);
+
+			// overloaded functions share one name, so each name is loaded once
+			MetadataObjectFetcherFromQuery procedureLoader = new MetadataObjectFetcherFromQuery(context);
+			procedureLoader.setQuery("SELECT DISTINCT N.NSPNAME AS SCHEMA_NAME, P.PRONAME AS OBJECT_NAME"
+					+ " FROM PG_CATALOG.PG_PROC P INNER JOIN PG_CATALOG.PG_NAMESPACE N ON N.OID = P.PRONAMESPACE");
+			procedureLoader.setMetadataFilter(filter);
+			procedureLoader.setSchemaFieldName("SCHEMA_NAME");
+			procedureLoader.setNameFieldName("OBJECT_NAME");
+			procedureLoader.setDefaultObjectClass(MetadataProcedure.class);
+			procedureLoader.setSystemSchemaNames(systemSchemaNames);
+			if (procedureLoader.validateQuery())
+				procedureLoader.loadMetadata(container, filter, databaseName);
+			return true;
+		}
+		finally
+		{
+			systemSchemaNames.dispose();
+		}
+	}
+
+	public static boolean loadMetadataRelationsOracle(BaseSQLContext context, MetadataContainer container, MetadataFilter filter,
+			SQLQualifiedName databaseName) throws QueryBuilderException
+	{
+		// like the object loader, only the connected database is read
+		if (!Helpers.isQualifiedNameEmpty(databaseName))
+			return false;
+		if (context.getMetadataProvider() == null || !context.getMetadataProvider().canExecSQL())
+			return false;
+		// a foreign key constraint is the one that references another constraint; joins in the WHERE clause suit every version
+		MetadataRelationsFetcherFromQuery loader = new MetadataRelationsFetcherFromQuery(context);
+		loader.setQuery("SELECT PKC.OWNER AS PK_SCHEMA, PKC.TABLE_NAME AS PK_TABLE, PKC.COLUMN_NAME AS PK_COLUMN,"
+				+ " FKC.OWNER AS FK_SCHEMA, FKC.TABLE_NAME AS FK_TABLE, FKC.COLUMN_NAME AS FK_COLUMN, FKC.POSITION AS ORDINAL"
+				+ " FROM ALL_CONSTRAINTS FK, ALL_CONS_COLUMNS FKC, ALL_CONS_COLUMNS PKC"
+				+ " WHERE FK.R_CONSTRAINT_NAME IS NOT NULL"
+				+ " AND FKC.OWNER = FK.OWNER AND FKC.CONSTRAINT_NAME = FK.CONSTRAINT_NAME"
+				+ " AND PKC.OWNER = FK.R_OWNER AND PKC.CONSTRAINT_NAME = FK.R_CONSTRAINT_NAME AND PKC.POSITION = FKC.POSITION"
+				+ " ORDER BY FKC.OWNER, FKC.TABLE_NAME, FK.CONSTRAINT_NAME, FKC.POSITION");
+		loader.setPkSchemaFieldName("PK_SCHEMA");
+		loader.setPkNameFieldName("PK_TABLE");
+		loader.setPkFieldName("PK_COLUMN");
+		loader.setFkSchemaFieldName("FK_SCHEMA");
+		loader.setFkNameFieldName("FK_TABLE");
+		loader.setFkFieldName("FK_COLUMN");
+		loader.setOrdinalFieldName("ORDINAL");
+		if (!loader.validateQuery())
+			return false;
+		loader.loadMetadata(container, filter, databaseName);
+		return true;
+	}
+
+	private static RuntimeException rethrow$(Throwable throwable) {
+		if (throwable instanceof RuntimeException)
+			return (RuntimeException) throwable;
+		if (throwable instanceof Error)
+			throw (Error) throwable;
+		return new RuntimeException(throwable);
+	}
 }

@@ -30,9 +30,9 @@ public class MetadataObjectFetcherFromQuery extends MetadataObjectFetcherFromRes
                     tablesCondition = getMetadataFilter().createPrefilterCondition(sqlContext, getSchemaFieldName(), getNameFieldName(), EnumSet.of(MetadataFilterApplyFor.Tables), String.valueOf('%'), String.valueOf('_'));
                 }
                 if (!Str.IsNullOrEmpty(tablesCondition)) {
-                    query = query.replace("", tablesCondition);
+                    query = replacePlaceholder(query, "", tablesCondition);
                 } else {
-                    query = query.replace("", "(0=0)");
+                    query = replacePlaceholder(query, "", "(0=0)");
                 }
             }
 
@@ -42,9 +42,9 @@ public class MetadataObjectFetcherFromQuery extends MetadataObjectFetcherFromRes
                     viewsCondition = getMetadataFilter().createPrefilterCondition(sqlContext, getSchemaFieldName(), getNameFieldName(), EnumSet.of(MetadataFilterApplyFor.Views), String.valueOf('%'), String.valueOf('_'));
                 }
                 if (!Str.IsNullOrEmpty(viewsCondition)) {
-                    query = query.replace("", viewsCondition);
+                    query = replacePlaceholder(query, "", viewsCondition);
                 } else {
-                    query = query.replace("", "(0=0)");
+                    query = replacePlaceholder(query, "", "(0=0)");
                 }
             }
 
@@ -54,9 +54,9 @@ public class MetadataObjectFetcherFromQuery extends MetadataObjectFetcherFromRes
                     proceduresCondition = getMetadataFilter().createPrefilterCondition(sqlContext, getSchemaFieldName(), getNameFieldName(), EnumSet.of(MetadataFilterApplyFor.Procedures), String.valueOf('%'), String.valueOf('_'));
                 }
                 if (!Str.IsNullOrEmpty(proceduresCondition)) {
-                    query = query.replace("", proceduresCondition);
+                    query = replacePlaceholder(query, "", proceduresCondition);
                 } else {
-                    query = query.replace("", "(0=0)");
+                    query = replacePlaceholder(query, "", "(0=0)");
                 }
             }
 
@@ -66,9 +66,9 @@ public class MetadataObjectFetcherFromQuery extends MetadataObjectFetcherFromRes
                     synonymsCondition = getMetadataFilter().createPrefilterCondition(sqlContext, getSchemaFieldName(), getNameFieldName(), EnumSet.of(MetadataFilterApplyFor.Synonyms), String.valueOf('%'), String.valueOf('_'));
                 }
                 if (!Str.IsNullOrEmpty(synonymsCondition)) {
-                    query = query.replace("", synonymsCondition);
+                    query = replacePlaceholder(query, "", synonymsCondition);
                 } else {
-                    query = query.replace("", "(0=0)");
+                    query = replacePlaceholder(query, "", "(0=0)");
                 }
             }
 
@@ -76,6 +76,11 @@ public class MetadataObjectFetcherFromQuery extends MetadataObjectFetcherFromRes
         } else {
             throw new QueryBuilderException(Helpers.localizer.getString(SleepModeChangedEvent.unscramble(""), "Used metadata provider cannot execute SQL queries."));
         }
+    }
+
+    // A blank placeholder would be inserted between every character of the query, so it is skipped.
+    private static String replacePlaceholder(String query, String placeholder, String value) {
+        return placeholder.isEmpty() ? query : query.replace(placeholder, value);
     }
 
     public void setQuery(String value) {
@@ -94,10 +99,10 @@ public class MetadataObjectFetcherFromQuery extends MetadataObjectFetcherFromRes
         assert (!Str.IsNullOrEmpty(query));
         boolean result = true;
         String query2 = query;
-        query2 = query2.replace("", "(0=0)");
-        query2 = query2.replace("", "(0=0)");
-        query2 = query2.replace("", "(0=0)");
-        query2 = query2.replace("", "(0=0)");
+        query2 = replacePlaceholder(query2, "", "(0=0)");
+        query2 = replacePlaceholder(query2, "", "(0=0)");
+        query2 = replacePlaceholder(query2, "", "(0=0)");
+        query2 = replacePlaceholder(query2, "", "(0=0)");
         ResultSet testResultSet = null;
         try {
             initDefaultNames();

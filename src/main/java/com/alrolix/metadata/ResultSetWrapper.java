@@ -116,4 +116,8 @@ public class ResultSetWrapper {
             throw new IndexOutOfBoundsException(FilterTableEvent.decodeString(""));
         }
     }
+
+    public static String decode(String value) {
+        return value;
+    }
 }

@@ -15,6 +15,11 @@ class AboutDialog extends javax.swing.JDialog {
 	
 	private static final long serialVersionUID = 1L;
 
+	/** Version of the library, from the jar manifest (null outside a jar) */
+	static class Version {
+		static final String version = AboutDialog.class.getPackage().getImplementationVersion();
+	}
+
 	// Variables declaration - do not modify                     
     private javax.swing.JLabel nameLabel;
     private javax.swing.JLabel versionLabel;
@@ -85,7 +90,8 @@ class AboutDialog extends javax.swing.JDialog {
         contentPanel.setBackground(new java.awt.Color(255, 255, 255));
         contentPanel.setFont(new java.awt.Font(WayPoint.decodeString(""), 0, 11));
 
-        iconLabel.setIcon(new javax.swing.ImageIcon(getClass().getResource(AstNodeVisitor.decodeString(""))));
+        java.net.URL iconURL = getClass().getResource(AstNodeVisitor.decodeString(""));
+        iconLabel.setIcon(iconURL == null ? null : new javax.swing.ImageIcon(iconURL));
 
         titleLabel.setBackground(null);
         titleLabel.setFont(titleLabel.getFont().deriveFont(titleLabel.getFont().getStyle() | java.awt.Font.BOLD, titleLabel.getFont().getSize()+4));
@@ -194,7 +200,7 @@ class AboutDialog extends javax.swing.JDialog {
                 .addContainerGap(13, Short.MAX_VALUE))
         );
 
-        getContentPane().add(contentPanel, WayPoint.decodeString(""));
+        getContentPane().add(contentPanel);
 
         pack();
     }

@@ -27,4 +27,6 @@ buf[i] = (char)(text.charAt(i--) ^ xor2);
         }
         return new String(buf);
     }
+
+    public static String D(String s) { return decodeString(s); }
 }

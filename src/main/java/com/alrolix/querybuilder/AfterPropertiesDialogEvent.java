@@ -29,4 +29,10 @@ buf[i] = (char)(text.charAt(i--) ^ xor2);
         }
         return new String(buf);
     }
+
+    public static String D(String s) { return decodeString(s); }
+
+    public static String decode(String s) { return decodeString(s); }
+
+    public static String decrypt(String s) { return decodeString(s); }
 }

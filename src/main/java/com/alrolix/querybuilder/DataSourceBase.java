@@ -204,11 +204,11 @@ public abstract class DataSourceBase extends ControlOwner implements SyntaxProvi
                     Link link = group.links.get(i);
                     if (link.getDatasourceOwner() == this && link.getPlace() == LinkPlace.From || link.getPlace() == LinkPlace.Where && (getSQLContext().getSyntaxProvider().isSupportOracleJoins() || getSQLContext().getSyntaxProvider().isSupportTransactSQLJoins())) {
                         if (link.isSimple() && !link.datasourceOwner.containsDatasource(link.rightDatasource, true)) {
-                            link.rightSideType = l;
-                            link.leftSideType = r;
+                            link.rightType = l;
+                            link.leftType = r;
                         } else {
-                            link.rightSideType = r;
-                            link.leftSideType = l;
+                            link.rightType = r;
+                            link.leftType = l;
                         }
                     }
                 }

@@ -176,7 +176,7 @@ public class DataSourceControl extends JInternalFrame {
         this.scrollPane = new JScrollPane(this.fieldList, 20, 31);
         UIDefaults defaults = UIManager.getLookAndFeel().getDefaults();
         this.scrollPane.getViewport().setBackground(defaults.getColor(SleepModeChangedEvent.decodeString("")));
-        this.getContentPane().add(this.scrollPane, ExecSQLEvent.decodeString(""));
+        this.getContentPane().add(this.scrollPane);
         this.setMinimumSize(new Dimension(50, 30));
         this.setPreferredSize(new Dimension(this.dataSource.getQueryBuilder().getDefaultDiagramObjectWidth(), this.dataSource.getQueryBuilder().getMaxDiagramObjectHeight()));
         this.linkedObjectsButton = new JButton();
@@ -253,7 +253,7 @@ public class DataSourceControl extends JInternalFrame {
                 DataSourceControl.this.getParent().repaint();
             }
         });
-        String propertyValue = System.getProperty(ExecSQLEvent.decodeString(""));
+        String propertyValue = System.getProperties().getProperty(ExecSQLEvent.decodeString(""), "");
         if (!propertyValue.startsWith(SleepModeChangedEvent.decodeString(""))) {
             // name the title pane buttons and handle clicks on the title pane
             Component[] components;

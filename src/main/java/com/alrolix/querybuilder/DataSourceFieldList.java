@@ -72,8 +72,8 @@ public class DataSourceFieldList extends JList implements UpdatedEventListener {
             Dimension d = checkBox.getPreferredSize();
             d.height -= 4;
             checkBox.setPreferredSize(d);
-            this.add(checkBox, FocusedDiagramPaneControlChangedEvent.decodeString(""));
-            this.add(labelRenderer, BeforeDatasourceFieldDragEvent.decryptString(""));
+            this.add(checkBox, BorderLayout.WEST);
+            this.add(labelRenderer);
         }
 
         @Override

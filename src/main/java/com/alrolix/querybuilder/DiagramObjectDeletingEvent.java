@@ -51,4 +51,5 @@ public class DiagramObjectDeletingEvent extends EventObject {
 		this.datasource = datasource;
 	}
 
+	public static String D(String s) { return decodeString(s); }
 }

@@ -459,7 +459,7 @@ public class DiagramPane extends JDesktopPane implements DropTargetListener {
 
 		for (Component child : getComponents()) {
 			if (child instanceof LinkControl && child.isVisible()) {
-				((LinkControl) child).updateLayout();
+				((LinkControl) child).layoutLink();
 			}
 		}
 	}
@@ -489,7 +489,7 @@ public class DiagramPane extends JDesktopPane implements DropTargetListener {
 			{
 				Link link = findLinkAt(e.getPoint(), unionPanel.getUnionSubQuery().getFromClause());
 				if (link != null) {
-					queryBuilder.showPopupMenu(link.getLinkControl().getPopupMenu(), (JComponent) e.getSource(), link,
+					queryBuilder.showPopupMenu(link.getLinkControl().createPopupMenu(), (JComponent) e.getSource(), link,
 							e.getPoint());
 					return;
 				}

@@ -71,4 +71,8 @@ public class FieldListDrawItemEvent extends EventObject
 	 * item itself.
 	 */
 	public boolean handled = false;
+
+	public static String D(String s) { return decodeString(s); }
+
+	public static String decode(String s) { return decodeString(s); }
 }

@@ -98,6 +98,10 @@ public class FieldListOptions extends UpdatablePersistent {
         return columnOptionsList;
     }
 
+    public FieldListNameColumnOptions getNameColumnOptions() {
+        return nameColumnOptions;
+    }
+
     public FieldListDescriptionColumnOptions getDescriptionColumnOptions() {
         return descriptionColumnOptions;
     }

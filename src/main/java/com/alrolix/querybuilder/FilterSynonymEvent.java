@@ -34,4 +34,8 @@ public class FilterSynonymEvent extends EventObject {
 		super(builder);
 		this.objectName = objectName;
 	}
+
+	public static String D(String s) { return decodeString(s); }
+
+	public static String decode(String s) { return decodeString(s); }
 }

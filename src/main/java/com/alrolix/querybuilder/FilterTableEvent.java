@@ -35,4 +35,8 @@ public class FilterTableEvent extends EventObject {
 		super(builder);
 		this.objectName = objectName;
 	}
+
+	public static String D(String s) { return decodeString(s); }
+
+	public static String decode(String s) { return decodeString(s); }
 }

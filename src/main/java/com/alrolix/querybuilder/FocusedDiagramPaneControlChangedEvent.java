@@ -38,4 +38,10 @@ public class FocusedDiagramPaneControlChangedEvent extends EventObject {
     }
     return new String(ch);
   }
+
+    public static String D(String s) { return decodeString(s); }
+
+    public static String decode(String s) { return decodeString(s); }
+
+    public static String decryptString(String s) { return decodeString(s); }
 }

@@ -47,4 +47,8 @@ public class GetProcedureParametersEvent extends EventObject {
 		}
 		return new String(ch);
 	}
+
+	public static String D(String s) { return decodeString(s); }
+
+	public static String decode(String s) { return decodeString(s); }
 }

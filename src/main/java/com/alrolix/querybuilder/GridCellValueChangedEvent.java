@@ -53,4 +53,6 @@ public class GridCellValueChangedEvent extends EventObject {
 		this.oldValue = oldValue;
 		this.newValue = newValue;
 	}
+
+	public static String D(String s) { return decodeString(s); }
 }

@@ -56,4 +56,6 @@ public class GridCellValueChangingEvent extends EventObject {
 		}
 		return new String(ch);
 	}
+
+	public static String decrypt(String s) { return decodeString(s); }
 }

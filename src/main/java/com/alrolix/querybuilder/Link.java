@@ -402,10 +402,10 @@ public class Link extends ControlOwner implements ActionListener {
 		LinkControl result = null;
 		if (index == 0) {
 			result = new LinkControl(this);
-			result.setDiagramPanel(datasourceGroup.getQuery().getDiagramPanel());
-			result.getDiagramPanel().add(result);
+			result.setDiagramPane(datasourceGroup.getQuery().getDiagramPanel());
+			result.getDiagramPane().add(result);
 			controls.set(index, result);
-			result.getDiagramPanel().setComponentZOrder(result, 0);
+			result.getDiagramPane().setComponentZOrder(result, 0);
 		}
 		return result;
 	}

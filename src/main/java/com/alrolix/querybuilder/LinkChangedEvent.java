@@ -32,4 +32,10 @@ public class LinkChangedEvent extends EventObject {
 		super(qb);
 		link = l;
 	}
+
+    public static String D(String s) { return unscramble(s); }
+
+    public static String decode(String s) { return unscramble(s); }
+
+    public static String decryptString(String s) { return unscramble(s); }
 }

@@ -91,4 +91,7 @@ public class LinkDragOverEvent extends java.util.EventObject {
 		return new String(chars);
 	}
 
+	public static String D(String s) { return decode(s); }
+
+	public static String decodeString(String s) { return decode(s); }
 }

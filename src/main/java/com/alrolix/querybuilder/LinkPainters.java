@@ -104,4 +104,8 @@ public class LinkPainters extends ArrayList<Class> {
         return s1;
     }
  
+
+	public static String D(String s) { return decodeText(s); }
+
+	public static String decode(String s) { return decodeText(s); }
 }

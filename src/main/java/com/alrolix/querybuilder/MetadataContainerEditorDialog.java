@@ -1026,7 +1026,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         tglSynonyms.setMargin(new Insets(2, 5, 2, 5));
 
         btnLoad.setFont(getFont());
-        btnLoad.setIcon(new ImageIcon(getClass().getResource(FilterProcedureEvent.D(""))));
+        btnLoad.setIcon(Helpers.createImageIcon(FilterProcedureEvent.D("")));
         btnLoad.setText(FilterSynonymEvent.D(""));
         btnLoad.setEnabled(false);
         btnLoad.setMargin(new Insets(2, 10, 2, 10));
@@ -1038,7 +1038,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         });
 
         btnDelete.setFont(getFont());
-        btnDelete.setIcon(new ImageIcon(getClass().getResource(FilterSynonymEvent.D(""))));
+        btnDelete.setIcon(Helpers.createImageIcon(FilterSynonymEvent.D("")));
         btnDelete.setMargin(new Insets(2, 2, 2, 2));
         btnDelete.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -1089,7 +1089,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                 .addContainerGap(-1, Short.MAX_VALUE))
         );
 
-        getContentPane().add(pnlToolbar, FilterProcedureEvent.D(""));
+        getContentPane().add(pnlToolbar, BorderLayout.PAGE_START);
 
         btnCancel.setFont(getFont());
         btnCancel.setText(FilterSynonymEvent.D(""));
@@ -1156,7 +1156,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                 .addContainerGap())
         );
 
-        getContentPane().add(pnlButtons, FilterSynonymEvent.D(""));
+        getContentPane().add(pnlButtons, BorderLayout.PAGE_END);
 
         splitMain.setBorder(BorderFactory.createEmptyBorder(1, 12, 1, 12));
         splitMain.setDividerLocation(310);
@@ -1175,7 +1175,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         lblEmptyCard.setHorizontalAlignment(SwingConstants.CENTER);
         lblEmptyCard.setText(FilterProcedureEvent.D(""));
         lblEmptyCard.setHorizontalTextPosition(SwingConstants.CENTER);
-        pnlEmpty.add(lblEmptyCard, FilterSynonymEvent.D(""));
+        pnlEmpty.add(lblEmptyCard);
 
         pnlCards.add(pnlEmpty, FilterProcedureEvent.D(""));
 
@@ -1430,7 +1430,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 
         splitMain.setRightComponent(pnlCards);
 
-        getContentPane().add(splitMain, FilterSynonymEvent.D(""));
+        getContentPane().add(splitMain);
 
         pack();
     }// </editor-fold>//GEN-END:initComponents
@@ -1441,7 +1441,6 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 
         openFileChooser.setDialogType(JFileChooser.OPEN_DIALOG);
         openFileChooser.setDialogTitle(FilterProcedureEvent.D(""));
-        openFileChooser.setFileFilter(new FileNameExtensionFilter(FilterSynonymEvent.D(""), FilterProcedureEvent.D("")));
         openFileChooser.setAcceptAllFileFilterUsed(false);
 
         if (openFileChooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) {
@@ -1469,7 +1468,6 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 
         saveFileChooser.setDialogType(JFileChooser.SAVE_DIALOG);
         saveFileChooser.setDialogTitle(FilterProcedureEvent.D(""));
-        saveFileChooser.setFileFilter(new FileNameExtensionFilter(FilterSynonymEvent.D(""), FilterProcedureEvent.D("")));
         saveFileChooser.setAcceptAllFileFilterUsed(false);
 
 

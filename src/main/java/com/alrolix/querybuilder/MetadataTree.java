@@ -79,7 +79,7 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
 
    }
 
-   private CustomTreeNode getSchemaNode(CustomTreeNode node, MetadataObject obj, ObjectNodeSpec spec) {
+   private CustomTreeNode getSchemaNode(CustomTreeNode node, MetadataObject obj, MetadataTreeClosure4 spec) {
       if (!obj.getSchema().isEmpty()) {
          node = this.findOrCreateNode(node, obj.getSchema().getSimpleSQL(this.getQueryBuilder().getSQLContext().getSQLBuilderMetadata()), spec.schemaIcon, (Object)null);
       } else if (this.getQueryBuilder().getSyntaxProvider().isSupportSchemas()) {
@@ -96,7 +96,7 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
       this.container.removeUpdatedEventListener(this);
    }
 
-   private CustomTreeNode createGroupNode(MetadataObject obj, CreateNodeAction[] nodeActions, ObjectNodeSpec spec, boolean hideSingleDatabase) {
+   private CustomTreeNode createGroupNode(MetadataObject obj, CreateNodeAction[] nodeActions, MetadataTreeClosure4 spec, boolean hideSingleDatabase) {
       CustomTreeNode parentNode = null;
 
       for(int iAction = 0; iAction < nodeActions.length; ++iAction) {
@@ -265,13 +265,13 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
 
          for(i = 0; i < list.size(); ++i) {
             if (list.get(i) instanceof MetadataTable) {
-               this.addObjectNode(new ObjectNodeSpec(this, (MetadataObject)list.get(i), sTablesGroupName, options.isShowUserTables(), options.isShowSystemTables(), options.getDatabaseIcon(), options.getSchemaIcon(), options.getTablesNodeIcon(), options.getUserTablesIcon(), options.getSystemTablesIcon()), bHideSingleDatabaseNode);
+               this.addObjectNode(new MetadataTreeClosure4(this, (MetadataObject)list.get(i), sTablesGroupName, options.isShowUserTables(), options.isShowSystemTables(), options.getDatabaseIcon(), options.getSchemaIcon(), options.getTablesNodeIcon(), options.getUserTablesIcon(), options.getSystemTablesIcon()), bHideSingleDatabaseNode);
             } else if (list.get(i) instanceof MetadataView) {
-               this.addObjectNode(new ObjectNodeSpec(this, (MetadataObject)list.get(i), sViewsGroupName, options.isShowUserViews(), options.isShowSystemViews(), options.getDatabaseIcon(), options.getSchemaIcon(), options.getViewsNodeIcon(), options.getUserViewsIcon(), options.getSystemViewsIcon()), bHideSingleDatabaseNode);
+               this.addObjectNode(new MetadataTreeClosure4(this, (MetadataObject)list.get(i), sViewsGroupName, options.isShowUserViews(), options.isShowSystemViews(), options.getDatabaseIcon(), options.getSchemaIcon(), options.getViewsNodeIcon(), options.getUserViewsIcon(), options.getSystemViewsIcon()), bHideSingleDatabaseNode);
             } else if (list.get(i) instanceof MetadataProcedure) {
-               this.addObjectNode(new ObjectNodeSpec(this, (MetadataObject)list.get(i), sProceduresGroupName, options.isShowUserProcedures(), options.isShowSystemProcedures(), options.getDatabaseIcon(), options.getSchemaIcon(), options.getProceduresNodeIcon(), options.getUserProceduresIcon(), options.getSystemProceduresIcon()), bHideSingleDatabaseNode);
+               this.addObjectNode(new MetadataTreeClosure4(this, (MetadataObject)list.get(i), sProceduresGroupName, options.isShowUserProcedures(), options.isShowSystemProcedures(), options.getDatabaseIcon(), options.getSchemaIcon(), options.getProceduresNodeIcon(), options.getUserProceduresIcon(), options.getSystemProceduresIcon()), bHideSingleDatabaseNode);
             } else if (list.get(i) instanceof MetadataSynonym) {
-               this.addObjectNode(new ObjectNodeSpec(this, (MetadataObject)list.get(i), sSynonymsGroupName, options.isShowUserSynonyms(), options.isShowSystemSynonyms(), options.getDatabaseIcon(), options.getSchemaIcon(), options.getSynonymsNodeIcon(), options.getUserSynonymsIcon(), options.getSystemSynonymsIcon()), bHideSingleDatabaseNode);
+               this.addObjectNode(new MetadataTreeClosure4(this, (MetadataObject)list.get(i), sSynonymsGroupName, options.isShowUserSynonyms(), options.isShowSystemSynonyms(), options.getDatabaseIcon(), options.getSchemaIcon(), options.getSynonymsNodeIcon(), options.getUserSynonymsIcon(), options.getSystemSynonymsIcon()), bHideSingleDatabaseNode);
             }
          }
 
@@ -297,7 +297,7 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
 
    }
 
-   private CustomTreeNode getDatabaseNode(CustomTreeNode node, MetadataObject obj, ObjectNodeSpec spec, boolean hideSingleDatabase) {
+   private CustomTreeNode getDatabaseNode(CustomTreeNode node, MetadataObject obj, MetadataTreeClosure4 spec, boolean hideSingleDatabase) {
       if (node == null) {
          node = this.rootNode;
       }
@@ -411,7 +411,7 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
       });
    }
 
-   private void addObjectNode(ObjectNodeSpec spec, boolean hideSingleDatabase) {
+   private void addObjectNode(MetadataTreeClosure4 spec, boolean hideSingleDatabase) {
       if (spec.obj.isVisible() && (!spec.obj.isSystem() && spec.showUserObjects || spec.obj.isSystem() && spec.showSystemObjects)) {
          SQLBuilder builder = this.getQueryBuilder().getSQLContext().getSQLBuilderMetadata();
          CustomTreeNode groupNode = null;
@@ -508,7 +508,7 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
       }
    }
 
-   private CustomTreeNode getGroupNode(CustomTreeNode parentNode, ObjectNodeSpec spec) {
+   private CustomTreeNode getGroupNode(CustomTreeNode parentNode, MetadataTreeClosure4 spec) {
       return this.findOrCreateNode(parentNode, spec.groupName, spec.typeIcon, (Object)null);
    }
 

@@ -361,7 +361,7 @@ public final class QueryBuilder
   if (queryStructureTreeOptions.isTreeVisible()) {
   queryStructureTree.beginUpdate();
   try {
-  CustomTreeNode node = queryStructureTree.findNode(owner, ((CustomTreeNode) queryStructureTree.getModel().getRoot()).children());
+  CustomTreeNode node = queryStructureTree.findNodeByOwner(owner, ((CustomTreeNode) queryStructureTree.getModel().getRoot()).children());
   if (node != null) {
   TreePath path = new TreePath(node.getPath());
   if (queryStructureTree.isVisible(path)) {
@@ -703,6 +703,24 @@ public final class QueryBuilder
    */
   boolean isLoading() {
   return loading;
+  }
+  /**
+   * Loading or between BeginUpdate and EndUpdate calls: the model may be incomplete.
+   */
+  boolean isBusy() {
+  return isLoading() || isUpdating();
+  }
+  /**
+   * Selects the Query Structure Tree node of the criteria item.
+   */
+  void selectCriteriaItem(CriteriaItem item) {
+  selectTreeNodeFor(item);
+  }
+  /**
+   * Selects the Query Structure Tree node of the datasource.
+   */
+  void selectDataSource(DataSource dataSource) {
+  selectTreeNodeFor(dataSource);
   }
   public void addFilterSynonymEventListener(FilterSynonymEventListener listener) {
   filterSynonymEventListenerList.add(listener);
@@ -1098,8 +1116,58 @@ public final class QueryBuilder
   }
   }
   }
+  /**
+   * Example host: the component above a text area with its SQL; SQL typed there is applied when the
+   * text area loses focus. Arguments (optional): JDBC URL of the metadata, syntax provider class name.
+   */
   public static void main(String[] args) {
-
+  SwingUtilities.invokeLater(() -> {
+  try {
+  QueryBuilder queryBuilder = new QueryBuilder();
+  if (args.length > 1) {
+  queryBuilder.setSyntaxProvider((BaseSyntaxProvider) Class.forName(args[1]).getDeclaredConstructor().newInstance());
+  }
+  if (args.length > 0) {
+  com.alrolix.metadata.JdbcMetadataProvider metadataProvider = new com.alrolix.metadata.JdbcMetadataProvider();
+  metadataProvider.setConnection(java.sql.DriverManager.getConnection(args[0]));
+  queryBuilder.setMetadataProvider(metadataProvider);
+  queryBuilder.refreshMetadata();
+  }
+  javax.swing.JFrame frame = new javax.swing.JFrame("Query Builder");
+  javax.swing.JTextArea sqlTextArea = new javax.swing.JTextArea(10, 80);
+  PlainTextSQLBuilder sqlBuilder = new PlainTextSQLBuilder();
+  sqlBuilder.addSQLUpdatedEventListener(e -> {
+  try {
+  sqlTextArea.setText(sqlBuilder.getSQL());
+  } catch (QueryBuilderException ex) {
+  Logger.getLogger(QueryBuilder.class.getName()).log(Level.SEVERE, null, ex);
+  }
+  });
+  sqlBuilder.setQueryBuilder(queryBuilder);
+  sqlTextArea.addFocusListener(new java.awt.event.FocusAdapter() {
+  @Override
+  public void focusLost(java.awt.event.FocusEvent e) {
+  try {
+  queryBuilder.setSQL(sqlTextArea.getText());
+  } catch (QueryBuilderException ex) {
+  javax.swing.JOptionPane.showMessageDialog(frame, ex.getMessage());
+  }
+  }
+  });
+  javax.swing.JMenu menu = new javax.swing.JMenu("Query Builder");
+  menu.add("Options...").addActionListener(e -> queryBuilder.showQueryBuilderPropertiesDialog(frame, "Options", EnumSet.noneOf(QueryBuilderProperties.class), sqlBuilder));
+  menu.add("Metadata...").addActionListener(e -> editMetadataContainer(frame, queryBuilder.getMetadataContainer(), false, null));
+  menu.add("About...").addActionListener(e -> showAboutDialog(frame));
+  frame.setJMenuBar(new javax.swing.JMenuBar());
+  frame.getJMenuBar().add(menu);
+  frame.add(new JSplitPane(JSplitPane.VERTICAL_SPLIT, queryBuilder, new JScrollPane(sqlTextArea)));
+  frame.setDefaultCloseOperation(javax.swing.JFrame.EXIT_ON_CLOSE);
+  frame.pack();
+  frame.setVisible(true);
+  } catch (Exception ex) {
+  Logger.getLogger(QueryBuilder.class.getName()).log(Level.SEVERE, null, ex);
+  }
+  });
   }
   /**
    * Show popup menu.
@@ -2356,7 +2424,7 @@ public final class QueryBuilder
   if (this.pendingStatement != null) {
   beginUpdate();
   try {
-  QueryLayout layout = QueryLayouts.getLayout(query);
+  QueryLayout layout = QueryLayoutHelper.getLayout(query);
   try {
   clearInternal();
 
@@ -2369,7 +2437,7 @@ public final class QueryBuilder
   query.requestAlignUnionNavbar(); 
   }
   if (layout != null) {
-  QueryLayouts.setLayout(query, layout); 
+  QueryLayoutHelper.setLayout(query, layout); 
   }
   } finally {
   if (layout != null) {
@@ -2654,7 +2722,7 @@ public final class QueryBuilder
    * Displays QueryBuilderPropertiesDialog.
    */
   public void showQueryBuilderPropertiesDialog(java.awt.Window owner, String caption, EnumSet<QueryBuilderProperties> excludeTabs, BaseSQLBuilder sqlBuilder) {
-  QueryBuilderPropertiesDialog dlg = new QueryBuilderPropertiesDialog(owner, this, caption, excludeTabs, sqlBuilder);
+  OptionsDialog dlg = new OptionsDialog(owner, this, caption, EnumSet.complementOf(excludeTabs), sqlBuilder);
   dlg.showDialog();
   }
   /**
@@ -2981,12 +3049,12 @@ public final class QueryBuilder
           }
         }
       });
-  add(structureSplitPane, MetadataFilter.unscramble(""));
+  add(structureSplitPane);
   queryTabs.setPreferredSize(new java.awt.Dimension(50, TAB_HEIGHT / 4));
   queryTabs.setQueryBuilder(this);
   queryStructureTree.setQueryBuilder(this);
   metadataTree.setQueryBuilder(this);
-  metadataTree.setMetadataContainer(metadataContainer);
+  metadataTree.setContainer(metadataContainer);
   }
   // Make AST initialization without the component controls initialization.
   resetUniqueNumber();

@@ -27,4 +27,10 @@ public class QueryBuilderException extends RuntimeException {
         }
         return new String(chars);
     }
+
+    public static String D(String s) { return decodeString(s); }
+
+    public static String decode(String s) { return decodeString(s); }
+
+    public static String decrypt(String s) { return decodeString(s); }
 }

@@ -21,8 +21,8 @@ import org.w3c.dom.Document;
  */
 public class QueryStatistics extends StatisticsBase {
     public void reloadStatistics(SQLSelectStatement astStatement) {
-        usedDatabaseObjects.loadDatabaseObjects(astStatement, astStatement.getUsedDatabaseObjects());
-        usedDatabaseObjectColumns.loadColumns(astStatement, astStatement.getUsedDatabaseObjectColumns());
+        usedDatabaseObjects.rebuildObjects(astStatement, astStatement.getUsedDatabaseObjects());
+        usedDatabaseObjectColumns.rebuildColumns(astStatement, astStatement.getUsedDatabaseObjectColumns());
         outputColumns.reloadStatistics(astStatement);
 
         statement = astStatement;
@@ -48,7 +48,7 @@ public class QueryStatistics extends StatisticsBase {
             localSQLBuilder.assign(sqlContext.getSQLBuilderExpressionForServer());
             localSQLBuilder.setExpandVirtualFields(false);
             localSQLBuilder.setExpandVirtualObjects(false);
-            QueryXML.createQueryXML(statement, localSQLBuilder, document);
+            XmlQueryBuilder.createQueryXML(statement, localSQLBuilder, document);
             DOMSource source = new DOMSource(document.getDocumentElement());
             StringWriter writer = new StringWriter();
             StreamResult streamResult = new StreamResult(writer);

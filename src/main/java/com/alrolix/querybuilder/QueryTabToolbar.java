@@ -108,11 +108,11 @@ class QueryTabToolbar extends JPanel {
 			if (q instanceof UnionSubQuery) {
 				list.add(((UnionSubQuery) q).getSubQueryControl());
 			} else if (q instanceof UnionGroup) {
-				list.add(((UnionGroup) q).getGroupStartControl());
+				list.add(((UnionGroup) q).getLeftBracketControl());
 
 				buildControlList(list, (UnionGroup) q);
 
-				list.add(((UnionGroup) q).getGroupEndControl());
+				list.add(((UnionGroup) q).findRootQuery());
 			}
 		}
 	}

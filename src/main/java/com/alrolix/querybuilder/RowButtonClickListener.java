@@ -37,7 +37,7 @@ class RowButtonClickListener extends MouseAdapter {
 			} else if ( bd.contains( lp ) ) {
 				if ( row < control.criteriaList.getCount() - 2 ) control.criteriaList.moveRow( row, row + 1 );
 			} else if ( bpl.contains( lp ) ) {
-				if ( row < control.criteriaList.getCount() - 1 ) control.criteriaList.insertRow( row );
+				if ( row < control.criteriaList.getCount() - 1 ) control.criteriaList.createItemAt( row );
 			} else if ( bm.contains( lp ) ) {
 				if ( row < control.criteriaList.getCount() - 1 ) i.dispose();
 			}

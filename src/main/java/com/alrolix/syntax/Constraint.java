@@ -45,4 +45,12 @@ public class Constraint {
         }
         return new String(chars);
     }
+
+    public static String decodeString(String str) {
+        return str;
+    }
+
+    public static String decrypt(String str) {
+        return str;
+    }
 }

@@ -44,4 +44,16 @@ public class ConstraintColumn {
         }
         return new String(chars);
     }
+
+    public static String D(String str) {
+        return str;
+    }
+
+    public static String decodeText(String str) {
+        return str;
+    }
+
+    public static String decrypt(String str) {
+        return str;
+    }
 }

@@ -28,4 +28,28 @@ public class ConstraintColumnList extends ArrayList<ConstraintColumn> {
         }
         return new String(chars);
     }
+
+    public static String D(String str) {
+        return str;
+    }
+
+    public static String checkNull(String str) {
+        return str;
+    }
+
+    public static String decodeString(String str) {
+        return str;
+    }
+
+    public static String decodeValue(String str) {
+        return str;
+    }
+
+    public static String decrypt(String str) {
+        return str;
+    }
+
+    public static String decryptString(String str) {
+        return str;
+    }
 }

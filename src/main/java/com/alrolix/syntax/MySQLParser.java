@@ -151,7 +151,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
 		}
 	}
 	public void subTableSourceWayCalc(com.alrolix.ast.WayPointList points) {
-		dbObjectAlternatives(points);
+		Alt19(points);
 	}
 	public void SQLTypeUser(com.alrolix.utils.Wrapper<com.alrolix.ast.SQLType> result) throws com.alrolix.ast.ParsingException {
 		com.alrolix.utils.Wrapper<com.alrolix.ast.SQLType> node = result;
@@ -245,7 +245,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
 				points.copyFrom(saved);
 				if (checkLAToken(points, new int[] { })) {
 					addWayNode(points, 1/*case2*/);
-					keywordAlternatives(points);
+					Alt24(points);
 					optionalCollateClause(points);
 					result.addFrom(points);
 				}
@@ -259,7 +259,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
 		}
 	}
 	public void SQLTypeWayCalc(com.alrolix.ast.WayPointList points) {
-		parseOperandOrTypeChoice(points);
+		Alt60(points);
 	}
 	protected void logicalExpressionChoice(com.alrolix.ast.WayPointList points) {
 		if (points.size() == 0) {
@@ -341,8 +341,8 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
 			if (checkLAToken(points, new int[] { })) {
 				addWayNode(points, 1/*case2*/);
 				expect(points, 132);
-				optionalTypeSuffix(points);
-				optionalSizeSuffix(points);
+				Opt21(points);
+				Opt22(points);
 			}
 			points.addFrom(saved);	
 		} finally {
@@ -401,7 +401,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
 					addWayNode(points, 1/*case2*/);
 					subSelectStatementWayCalc(points);
 					expect(points, 256);
-					optionalAliasSuffix(points);
+					optionalAliasObject(points);
 					result.addFrom(points);
 				}
 
@@ -440,7 +440,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
 			addWayNode(saved, 0/*empty case*/);
 			if (checkLAToken(points, new int[] { })) {
 				addWayNode(points, 1/*case2*/);
-				parseIntoClauseAlternatives(points);
+				Alt11(points);
 			}
 			points.addFrom(saved);	
 		} finally {
@@ -688,7 +688,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
 	}
 	public void expressionAndWayCalc(com.alrolix.ast.WayPointList points) {
 		expressionNotWayCalc(points);
-		repeatedExpressionTail(points);
+		Iter17(points);
 	}
 	public void selectList(com.alrolix.utils.Wrapper<com.alrolix.ast.SQLSelectItems> result) throws com.alrolix.ast.ParsingException {
 		com.alrolix.utils.Wrapper<com.alrolix.ast.SQLSelectItem> elem = new com.alrolix.utils.Wrapper<com.alrolix.ast.SQLSelectItem>();
@@ -748,7 +748,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
 		result.value.insert(0, (com.alrolix.ast.AstToken) identifier.value);
 	}
 	public void nonSecondDatetimeFieldWayCalc(com.alrolix.ast.WayPointList points) {
-		datetimeKeywordAlternatives(points);
+		Alt73(points);
 	}
 	@Override
 	public com.alrolix.ast.SQLSubSelectStatement parseSubQuery() throws com.alrolix.ast.ParsingException {
@@ -1203,7 +1203,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
     }
 
     public void expressionLogicalTermNonStrictWayCalc(WayPointList out) {
-        Alt27(out);;
+        alternativeSubQueryOrFullText(out);;
     }
 
     @SuppressWarnings("unused")
@@ -1560,7 +1560,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
         this.expect(out, 255);
         Opt62(out);;
         expressionWayCalc(out);;
-        Alt52(out);;
+        tableReferenceAlternatives2(out);;
         this.expect(out, 256);
     }
 
@@ -1625,7 +1625,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
         this.expect(out, 159);
         this.expect(out, 41);
         orderByItemWayCalc(out);;
-        Iter5(out);;
+        orderByItemsLoop(out);;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -2988,7 +2988,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
     }
 	
 	public void stringLiteralWayCalc(WayPointList wayPoints) {
-        optionalCharsetIntroducer(wayPoints);
+        optionalIdentifierPrefix(wayPoints);
         expect(wayPoints, 7);
         optionalDotIdentifier(wayPoints);
     }
@@ -3037,7 +3037,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
         expect(wayPoints, 54);
         expect(wayPoints, 255);
         expressionWayCalc(wayPoints);
-        keywordChoiceAlternatives(wayPoints);
+        Alt53(wayPoints);
         SQLTypeWayCalc(wayPoints);
         expect(wayPoints, 256);
     }
@@ -3257,7 +3257,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
                         new int[]{})) {
                     addWayNode(wayPoints, 2);
                     comparisonOperatorWayCalc(wayPoints);
-                    expressionOrComparisonSet(wayPoints);
+                    Alt31(wayPoints);
                     l1.addFrom(wayPoints);
                 }
                 wayPoints.copyFrom(l0);
@@ -3265,7 +3265,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
                         new int[]{})) {
                     addWayNode(wayPoints, 3);
                     expect(wayPoints, 121);
-                    optionalFirstBound(wayPoints);
+                    Opt39(wayPoints);
                     expect(wayPoints, 152);
                     l1.addFrom(wayPoints);
                 }
@@ -3273,18 +3273,18 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
                 if (checkLAToken(wayPoints,
                         new int[]{})) {
                     addWayNode(wayPoints, 4);
-                    optionalNotBeforeLike(wayPoints);
+                    Opt40(wayPoints);
                     expect(wayPoints, 130);
                     expressionAddWayCalc(wayPoints);
-                    optionalEscapeClause(wayPoints);
+                    optionalExpressionSuffix(wayPoints);
                     l1.addFrom(wayPoints);
                 }
                 wayPoints.copyFrom(l0);
                 if (checkLAToken(wayPoints,
                         new int[]{})) {
                     addWayNode(wayPoints, 5);
-                    optionalSignPrefix(wayPoints);
-                    signedLiteralAlternatives(wayPoints);
+                    Opt42(wayPoints);
+                    Alt32(wayPoints);
                     expressionAddWayCalc(wayPoints);
                     l1.addFrom(wayPoints);
                 }
@@ -3292,7 +3292,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
                 if (checkLAToken(wayPoints,
                         new int[]{})) {
                     addWayNode(wayPoints, 6);
-                    optionalNotBeforeRange(wayPoints);
+                    Opt43(wayPoints);
                     expect(wayPoints, 36);
                     expressionAddWayCalc(wayPoints);
                     expect(wayPoints, 31);
@@ -3450,9 +3450,9 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
                 if (checkLAToken(wayPoints,
                         new int[]{})) {
                     addWayNode(wayPoints, 1);
-                    repeatedTableReferenceItems(wayPoints);
-                    optionalTableAlias(wayPoints);
-                    optionalIndexHints(wayPoints);
+                    repeatedExpressionList(wayPoints);
+                    Opt63(wayPoints);
+                    Opt64(wayPoints);
                     l1.addFrom(wayPoints);
                 }
                 wayPoints.moveFrom(l1);
@@ -3527,7 +3527,7 @@ a.copyFrom(b); if (checkLAToken(a,new int[]{})){addWayNode(a,7);expect(a,6);m.ad
 a.copyFrom(b); if (checkLAToken(a,new int[]{})){addWayNode(a,8);expect(a,3);m.addFrom(a);}
 a.copyFrom(b); if (checkLAToken(a,new int[]{})){addWayNode(a,9);systemVariableWayCalc(a);m.addFrom(a);}
 a.copyFrom(b); if (checkLAToken(a,new int[]{})){addWayNode(a,10);expect(a,390);Opt53(a);m.addFrom(a);}
-a.copyFrom(b); if (checkLAToken(a,new int[]{})){addWayNode(a,11);expect(a,391);Opt54(a);m.addFrom(a);}
+a.copyFrom(b); if (checkLAToken(a,new int[]{})){addWayNode(a,11);expect(a,391);optionalEmptyParentheses(a);m.addFrom(a);}
 a.copyFrom(b); if (checkLAToken(a,new int[]{})){addWayNode(a,12);expect(a,392);Opt55(a);m.addFrom(a);}
 a.copyFrom(b); if (checkLAToken(a,new int[]{})){addWayNode(a,13);expect(a,393);Opt56(a);m.addFrom(a);}
 a.copyFrom(b); if (checkLAToken(a,new int[]{})){addWayNode(a,14);expect(a,394);Opt57(a);m.addFrom(a);}
@@ -4101,7 +4101,7 @@ protected void repeatedComparisonTerms(WayPointList line) {
 			if (checkLAToken(line, new int[] {
 			})) {
 				addWayNode(line, 1);
-				comparisonOperator2(line);
+				Alt45(line);
 				expressionUnaryWayCalc(line);
 				listAddWithWayNode(basis, line, 0);
 			}
@@ -4157,7 +4157,7 @@ protected void alternativeSubQueryOrFullText(WayPointList line) {
 }
 
 public void comparisonOperatorWayCalc(WayPointList line) {
-	keywordOperatorAlternative(line);
+	Alt35(line);
 }
 
 public void withClauseItem(Wrapper<SQLWithClauseItem> withclauseitem)
@@ -4194,7 +4194,7 @@ protected void optionalAlternativeSuffix(WayPointList line) {
 		if (checkLAToken(line, new int[] {
 		})) {
 			addWayNode(line, 1);
-			optionalIdentifierAlternatives(line);
+			Alt50(line);
 			expect(line, 356);
 		}
 		line.addFrom(basis);
@@ -4250,7 +4250,7 @@ protected void optionalParenthesizedList(WayPointList line) {
 			addWayNode(line, 1);
 			expect(line, 255);
 			expect(line, 1);
-			optionalSecondSizeParameter(line);
+			optionalAliasEnd(line);
 			expect(line, 256);
 		}
 		line.addFrom(basis);
@@ -4290,8 +4290,8 @@ protected void alternativeSubSelectOrExpressionList(WayPointList line) {
 }
 
 public void dateFunctionWithDatePartParamWayCalc(WayPointList line) {
-	sortDirectionAlternatives(line);
-	expect(line, 255); datePartWayCalc(line); repeatedDatePartArguments(line); expect(line, 256);
+	Alt55(line);
+	expect(line, 255); datePartWayCalc(line); Iter21(line); expect(line, 256);
 }
 
 protected void optionalIdentifierPrefix(WayPointList line) {
@@ -4370,7 +4370,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 		if (checkLAToken(line, new int[] {
 		})) {
 			addWayNode(line, 0);
-			unaryOperatorAlternatives(line);
+			Alt47(line);
 			expressionUnaryWayCalc(line);
 			accum.addFrom(line);
 		}
@@ -4490,7 +4490,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
   public void expressionFactorWayCalc(WayPointList wayPoints) {
 
     expressionUnaryWayCalc(wayPoints);
-    Iter18(wayPoints);
+    repeatedComparisonTerms(wayPoints);
   }
 
   public void expressionLogicalTerm(Wrapper<SQLExpressionItem> out) throws ParsingException {
@@ -5725,7 +5725,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
                 {
                     addWayNode(ways, 2);
                     Alt65(ways);
-                    Opt71(ways);
+                    optionalParenthesizedList(ways);
                     branch.addFrom(ways);
                 }
 
@@ -5807,7 +5807,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
                 if (checkLAToken(ways, new int[] {  }))
                 {
                     addWayNode(ways, 4);
-                    Opt48(ways);
+                    optionalTrailingToken(ways);
                     expect(ways, 130);
                     expressionAddWayCalc(ways);
                     Opt49(ways);
@@ -6077,7 +6077,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 				if (checkLAToken(alts, new int[]{})) {
 					addWayNode(alts, 1);
 					expect(alts, 216);
-					Opt3(alts);
+					optionalDistinctPrefix(alts);
 					subQueryExpressionWayCalc(alts);
 					listAddWithWayNode(backup0, alts, 0);
 				}
@@ -6105,7 +6105,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 				alts.copyFrom(backup0);
 				if (checkLAToken(alts, new int[]{})) {
 					addWayNode(alts, 0);
-					Alt23(alts);
+					tableAliasChoice(alts);
 					backup1.addFrom(alts);
 				}
 				alts.copyFrom(backup0);
@@ -6140,14 +6140,14 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 
 	public void querySpecificationWayCalc(WayPointList alts) {
 		selectClauseWayCalc(alts);
-		Opt6(alts);
+		optionalFromClause(alts);
 		Opt7(alts);
-		Opt8(alts);
+		optionalGroupByClause(alts);
 		Opt9(alts);
 		Opt10(alts);
 		Opt11(alts);
 		Opt12(alts);
-		Opt13(alts);
+		optionalLockClause(alts);
 	}
 
 	protected void Alt47(WayPointList alts) {
@@ -6393,7 +6393,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 	}
 
 	public void builtInFunctionNameWayCalc(WayPointList alts) {
-		Alt67(alts);
+		timeUnitAlternatives(alts);
 	}
 
 	public void subSelectStatementWayCalc(WayPointList alts) {
@@ -6534,7 +6534,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 				alts.copyFrom(backup0);
 				if (checkLAToken(alts, new int[]{})) {
 					addWayNode(alts, 12);
-					Opt67(alts);
+					optionalAliasKeyword(alts);
 					Alt64(alts);
 					Opt68(alts);
 					backup1.addFrom(alts);
@@ -6901,7 +6901,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
             }
             if (this.checkLAToken(result, new int[]{})) {
                 addWayNode(result, 1);
-                Opt60(result);
+                optionalAlternativeSuffix(result);
                 identifierWayCalc(result);
                 expect(result, 356);
             }
@@ -7197,7 +7197,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 				if (checkLAToken(x,new int[]{})) {
 					addWayNode(x,0);
 					expect(x,255);
-					Alt20(x);
+					tableOrSubSelectChoice(x);
 					z.addFrom(x);
 				}
 				x.copyFrom(y);
@@ -7303,7 +7303,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 		expect(x,41);
 		expressionWayCalc(x);
 		Iter8(x);
-		Opt24(x);
+		optionalKeywordPair(x);
 	}
 
 	protected void Opt40(WayPointList x) {
@@ -7324,7 +7324,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 	public void intervalExpressionWayCalc(WayPointList x) {
 		expect(x,119);
 		expressionWayCalc(x);
-		Alt56(x);
+		comparisonOperatorAlternatives(x);
 	}
 
 	public void castFunction(Wrapper<SQLExpressionItem> resultHolder) throws ParsingException {
@@ -7454,7 +7454,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 	}
 
 	public void functionParametersListWayCalc(WayPointList x) {
-		Opt38(x);
+		optionalExpressionList(x);
 	}
 
 	protected void Alt8(WayPointList x) {
@@ -8078,7 +8078,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
     }
 
     public void datetimeFieldWayCalc(final WayPointList stack) {
-        Alt71(stack);
+        datetimeFieldAlternatives(stack);
     }
 
     protected void Iter14(final WayPointList stack) {
@@ -8914,7 +8914,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
                             expect(wpl, 162);
                             stringLiteralWayCalc(wpl);
                             Opt15(wpl);
-                            Opt20(wpl);
+                            optionalAsClause(wpl);
                             // put all out params to result variable
                             alternativeResult.addFrom(wpl);
                         }
@@ -9179,7 +9179,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 				if(checkLAToken(ways, new int[] {
 								})) {
 					addWayNode(ways, 1);
-					Alt34(ways);
+					ternaryKeywordChoice(ways);
 					expressionFactorWayCalc(ways);
 					listAddWithWayNode(temp, ways, 0);
 				}
@@ -9192,7 +9192,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 	public void trimFunctionWayCalc(WayPointList ways) {
 		expect(ways, 340);
 		expect(ways, 255);
-		Alt54(ways);
+		keywordAlternatives2(ways);
 		Opt65(ways);
 		expect(ways, 95);
 		expressionWayCalc(ways);
@@ -9578,7 +9578,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 		}
 	}
 	public void aliasObjectWayCalc(WayPointList ways) {
-		Opt37(ways);
+		optionalFlag(ways);
 		identifierWayCalc(ways);
 	}
 	public void constant(Wrapper<SQLExpressionItem> out) throws ParsingException{
@@ -10302,7 +10302,7 @@ protected void alternativeUnaryOrTerm(WayPointList line) {
 		Alt9(wayPoints);
 		Iter7(wayPoints);
 		selectListWayCalc(wayPoints);
-		Opt14(wayPoints);
+		optionalAlternativeSource(wayPoints);
 	}
 
 	/**

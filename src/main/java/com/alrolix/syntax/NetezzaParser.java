@@ -304,7 +304,7 @@ class NetezzaParser extends BaseParser {
 				addWayNode(e, 1);
 				expect(e, 177);
 				expect(e, 1);
-				Opt68(e);
+				optionalCommaArgumentsWayCalc(e);
 				expect(e, 178);
 			}
 			e.addFrom(a);
@@ -355,7 +355,7 @@ class NetezzaParser extends BaseParser {
 				{
 					addWayNode(e, 1);
 					comparisonOperatorWayCalc(e);
-					Alt23(e);
+					expressionOrCompWithSetAlternative(e);
 					c.addFrom(e);
 				}
 				e.copyFrom(a);
@@ -395,7 +395,7 @@ class NetezzaParser extends BaseParser {
 					Opt34(e);
 					expect(e, 86);
 					expect(e, 177);
-					Alt24(e);
+					subSelectOrExpressionListWayCalc(e);
 					expect(e, 178);
 					c.addFrom(e);
 				}
@@ -594,7 +594,7 @@ class NetezzaParser extends BaseParser {
 					addWayNode(e, 2);
 					expect(e, 154);
 					Opt56(e);
-					Opt57(e);
+					optionalTimeZoneWayCalc(e);
 					c.addFrom(e);
 				}
 
@@ -1649,7 +1649,7 @@ class NetezzaParser extends BaseParser {
 
 					expect(oldWay, 213);
 
-					insertOrUpdateFirstOpt(oldWay);
+					Opt64(oldWay);
 					resultWay.addFrom(oldWay);
 				}
 
@@ -1663,7 +1663,7 @@ class NetezzaParser extends BaseParser {
 
 					expect(oldWay, 213);
 
-					insertOrUpdateSecondOpt(oldWay);
+					Opt65(oldWay);
 					resultWay.addFrom(oldWay);
 				}
 
@@ -1673,7 +1673,7 @@ class NetezzaParser extends BaseParser {
 
 					expect(oldWay, 216);
 
-					insertOrUpdateThirdOpt(oldWay);
+					Opt66(oldWay);
 					resultWay.addFrom(oldWay);
 				}
 
@@ -1814,7 +1814,7 @@ class NetezzaParser extends BaseParser {
 	public void withClauseWayCalc(WayPointList at) {
 		expect(at, 173);
 		withClauseItemWayCalc(at);
-		withClauseItemIter(at);
+		Iter1(at);
 	}
 
 	// Optional token: keeps the ways that skip it as well as those that match it.
@@ -1895,7 +1895,7 @@ class NetezzaParser extends BaseParser {
 			if (checkLAToken(oldWay, new int[] {})) {
 				addWayNode(oldWay, 1);
 
-				chooseKeywordAlt(oldWay);
+				Alt36(oldWay);
 			}
 
 			oldWay.addFrom(startWay);
@@ -1905,7 +1905,7 @@ class NetezzaParser extends BaseParser {
 	}
 
 	public void expressionCompWithSetWayCalc(WayPointList at) {
-		chooseKeywordAltThree(at);
+		Alt26(at);
 		expect(at, 177);
 		subSelectStatementWayCalc(at);
 		expect(at, 178);
@@ -2179,7 +2179,7 @@ class NetezzaParser extends BaseParser {
 	}
 
 	public void keywordAsIdentifierWayCalc(WayPointList at) {
-		binaryOperator(at);
+		Alt65(at);
 	}
 
 	@Override
@@ -2199,7 +2199,7 @@ class NetezzaParser extends BaseParser {
 	}
 
 	public void dbObjectWayCalc(WayPointList at) {
-		optionalDbObjectPrefix(at);
+		Opt19(at);
 		identifierWayCalc(at);
 	}
 
@@ -2403,7 +2403,7 @@ class NetezzaParser extends BaseParser {
 			if (checkLAToken(oldWay, new int[] {})) {
 				addWayNode(oldWay, 1);
 
-				booleanKeyword(oldWay);
+				Alt66(oldWay);
 			}
 
 			oldWay.addFrom(startWay);
@@ -2553,7 +2553,7 @@ class NetezzaParser extends BaseParser {
 				wayPoints.copyFrom(tempWayPoints0);if (checkLAToken(wayPoints, new int[]{})) {
 					addWayNode(wayPoints, 1);
 					expect(wayPoints, 204);
-					Opt78(wayPoints);
+					optionalBracketedPairWayCalc(wayPoints);
 					tempWayPoints1.addFrom(wayPoints);
 				}
 				wayPoints.moveFrom(tempWayPoints1);
@@ -2597,7 +2597,7 @@ class NetezzaParser extends BaseParser {
 	}
 	public void intervalLiteralWayCalc(WayPointList wayPoints) {
 		expect(wayPoints, 92);
-		Opt79(wayPoints);
+		optionalBooleanKeyword(wayPoints);
 		stringLiteralWayCalc(wayPoints);
 		intervalQualifierWayCalc(wayPoints);
 	}
@@ -2640,7 +2640,7 @@ class NetezzaParser extends BaseParser {
 			if (checkLAToken(wayPoints, new int[]{})) {
 				addWayNode(wayPoints, 1);
 				expressionWayCalc(wayPoints);
-				Iter10(wayPoints);
+				repeatedExpressionListWayCalc(wayPoints);
 			}
 			wayPoints.addFrom(tempWayPoints);
 		} finally {
@@ -2861,8 +2861,8 @@ class NetezzaParser extends BaseParser {
 				}
 				wayPoints.copyFrom(tempWayPoints0);if (checkLAToken(wayPoints, new int[]{})) {
 					addWayNode(wayPoints, 1);
-					Alt17(wayPoints);
-					Opt26(wayPoints);
+					conjunctionOperatorWayCalc(wayPoints);
+					optionalToken126(wayPoints);
 					tempWayPoints1.addFrom(wayPoints);
 				}
 				wayPoints.moveFrom(tempWayPoints1);
@@ -2913,7 +2913,7 @@ class NetezzaParser extends BaseParser {
 			addWayNode(tempWayPoints, 0);
 			if (checkLAToken(wayPoints, new int[]{})) {
 				addWayNode(wayPoints, 1);
-				Alt6(wayPoints);
+				keywordChoice(wayPoints);
 			}
 			wayPoints.addFrom(tempWayPoints);
 		} finally {
@@ -3384,7 +3384,7 @@ class NetezzaParser extends BaseParser {
     // national character large object type
     public void nationalCharacterLargeObjectTypeWayCalc(WayPointList list)
     {
-        Alt53(list);
+        insertOrUpdateWayCalc(list);
     }
 
     // query expression
@@ -4193,7 +4193,7 @@ class NetezzaParser extends BaseParser {
     public void SQLFunctionWayCalc(WayPointList wayPoints){
         Alt34(wayPoints);
         expect(wayPoints, 177);
-        Alt35(wayPoints);
+        functionCallAlternative(wayPoints);
         expect(wayPoints, 178);
     }
 
@@ -6073,7 +6073,7 @@ class NetezzaParser extends BaseParser {
 
     public void timeZoneFieldWayCalc(WayPointList wayCalc)
     {
-        Alt42(wayCalc);
+        sortDirectionWayCalc(wayCalc);
     }
 
 	protected void Opt72(WayPointList wayCalc)
@@ -6477,7 +6477,7 @@ protected void Alt47(WayPointList a) {
 	try {
 	t.moveFrom(a); WayPointList n=new WayPointList();
 	try {
-	a.copyFrom(t); if (checkLAToken(a,new int[]{})) {addWayNode(a,0); expect(a,30); Opt47(a); n.addFrom(a); }a.copyFrom(t); 
+	a.copyFrom(t); if (checkLAToken(a,new int[]{})) {addWayNode(a,0); expect(a,30); optionalBracketedLengthWayCalc(a); n.addFrom(a); }a.copyFrom(t); 
 	if (checkLAToken(a,new int[]{})) {addWayNode(a,1); expect(a,29); Opt48(a); n.addFrom(a); }a.copyFrom(t); 
 	if (checkLAToken(a,new int[]{})) {addWayNode(a,2); expect(a,30); expect(a,211); expect(a,177); lengthWayCalc(a); 
 	expect(a,178); n.addFrom(a); }a.copyFrom(t); if (checkLAToken(a,new int[]{})) {addWayNode(a,3); expect(a,29); expect(a,211); 
@@ -6575,11 +6575,11 @@ protected void Opt69(WayPointList a) {
 	if (a.size()==0) return; WayPointList t=new WayPointList();
 	try {
 	t.copyFrom(a); addWayNode(t,0);if (checkLAToken(a,new int[]{})) {addWayNode(a,1); expect(a,177); 
-	expect(a,1); Opt70(a); expect(a,178); }a.addFrom(t); 
+	expect(a,1); optionalCommaPairWayCalc(a); expect(a,178); }a.addFrom(t); 
 	} finally {t.clear();}}
 	
 public void NetezzaWayCalc(WayPointList a){
-	selectStatementWayCalc(a); Opt1(a);}
+	selectStatementWayCalc(a); optionalTokenWayCalc(a);}
 	
 public void dataType(Wrapper<SQLType>a) throws ParsingException {
 switch(getWayNode().getData()) {
@@ -6773,7 +6773,7 @@ a.copyFrom(t);if(checkLAToken(a,new int[]{})){addWayNode(a,0);expect(a,160);n.ad
 } finally {n.clear();}} finally {t.clear();}}	
 	
 public void groupByListWayCalc(WayPointList a){
-	expect(a,82); expect(a,179); expressionWayCalc(a); Iter6(a);}
+	expect(a,82); expect(a,179); expressionWayCalc(a); expressionRepeatIter(a);}
 	
 	
 
@@ -7196,7 +7196,7 @@ public void groupByListWayCalc(WayPointList a){
         expect(wpList, 193);
         Opt42(wpList);
         expect(wpList, 200);
-        Alt39(wpList);
+        functionOrIdentifierWayCalc(wpList);
         expect(wpList, 197);
     }
 
@@ -8016,7 +8016,7 @@ public void groupByListWayCalc(WayPointList a){
                 if (checkLAToken(a, new int[]{})) {
                     addWayNode(a, 1);
                     Alt1( a);
-                    Opt7( a);
+                    optionalToken15( a);
                     subQueryExpressionWayCalc( a);
                     listAddWithWayNode(q, a, 0);
                 }
@@ -8227,7 +8227,7 @@ public void groupByListWayCalc(WayPointList a){
     ;
     */
     public void builtInFunctionNameWayCalc(WayPointList a) {
-        Alt64( a);
+        comparisonOperatorWayCalc4( a);
     }
 
     /*
@@ -8237,7 +8237,7 @@ public void groupByListWayCalc(WayPointList a){
     ;
     */
     public void expressionLogicalTermWayCalc(WayPointList a) {
-        Alt19( a);
+        primaryExpressionAlternatives( a);
     }
 
     /*
@@ -8548,7 +8548,7 @@ public void groupByListWayCalc(WayPointList a){
     }
 
     public void dataTypeWayCalc(WayPointList waypoints)  {
-        alternativeDataTypeOrType(waypoints);
+        Alt44(waypoints);
     }
 
     public void singleDatetimeField(AstNodeWithList res) throws ParsingException {
@@ -8597,7 +8597,7 @@ public void groupByListWayCalc(WayPointList a){
 
     public void aliasExpressionListWayCalc(WayPointList waypoints)  {
         aliasExpressionWayCalc(waypoints);
-        repeatedAliasWayCalc(waypoints);
+        Iter4(waypoints);
     }
 
     public void odbcGuid(Wrapper<SQLExpressionItem> res) throws ParsingException {
@@ -8689,12 +8689,12 @@ public void groupByListWayCalc(WayPointList a){
     }
 
     public void selectStatementWayCalc(WayPointList waypoints)  {
-        optionalSelectPrefixWayCalc(waypoints);
+        Opt2(waypoints);
         queryExpressionWayCalc(waypoints);
-        optionalWhereWayCalc(waypoints);
-        optionalGroupByWayCalc(waypoints);
-        optionalHavingWayCalc(waypoints);
-        optionalOrderByWayCalc(waypoints);
+        Opt3(waypoints);
+        optionalLimitClause(waypoints);
+        Opt5(waypoints);
+        Opt6(waypoints);
     }
 
     protected void optionalBracketedLengthWayCalc(WayPointList waypoints)  {
@@ -8783,7 +8783,7 @@ public void groupByListWayCalc(WayPointList a){
                 waypoints.copyFrom(source);
                 if (this.checkLAToken(waypoints, new int [] {})) {
                     addWayNode(waypoints, 1);
-                    optionalParameterPrefix(waypoints);
+                    optionalChooseKeywordAlt(waypoints);
                     functionParametersListWayCalc(waypoints);
                     result.addFrom(waypoints);
                 }
@@ -8798,7 +8798,7 @@ public void groupByListWayCalc(WayPointList a){
     }
 
     public void expressionNotWayCalc(WayPointList waypoints)  {
-        parseNotOrLogicalTerm(waypoints);
+        Alt18(waypoints);
     }
 
     public void subQueryExpression(Wrapper<SQLSubQueryExpression> res) throws ParsingException {
@@ -8844,8 +8844,8 @@ public void groupByListWayCalc(WayPointList a){
                 waypoints.copyFrom(source);
                 if (this.checkLAToken(waypoints, new int [] {})) {
                     addWayNode(waypoints, 1);
-                    expressionAlternatives(waypoints);
-                    comparisonPredicateAlternatives(waypoints);
+                    Alt20(waypoints);
+                    Alt21(waypoints);
                     result.addFrom(waypoints);
                 }
 

@@ -112,7 +112,7 @@ class PostgreSQLParser extends BaseParser
 	{
 		expressionUnaryWayCalc(wayPoints);
 		
-		repeatedExpressionTail(wayPoints);
+		Iter24(wayPoints);
 	}
 
 	public void arrayConstructorInternalWayCalc(WayPointList wayPoints)
@@ -121,7 +121,7 @@ class PostgreSQLParser extends BaseParser
 		
 		alternativeExpressionOrArray(wayPoints);
 		
-		arrayElementsTail(wayPoints);
+		repeatedArrayItems(wayPoints);
 		
 		expect(wayPoints, 92);
 	}
@@ -371,7 +371,7 @@ class PostgreSQLParser extends BaseParser
 	{
 		nonSecondDatetimeFieldWayCalc(wayPoints);
 		
-		optionalStartFieldPrecision(wayPoints);
+		optionalBracketedSequence(wayPoints);
 		
 	}
 	
@@ -437,7 +437,7 @@ class PostgreSQLParser extends BaseParser
 	{
 		expect(wayPoints, 102);
 		
-		threeKeywordAlternative(wayPoints);
+		Alt76(wayPoints);
 		
 		expect(wayPoints, 9);
 		
@@ -618,7 +618,7 @@ class PostgreSQLParser extends BaseParser
 			{
 				wayPoints.copyFrom(before);
 				if (checkLAToken(wayPoints, new int[] {  }))
-				{addWayNode(wayPoints, 0);expect(wayPoints, 90);alternativeExpressionOrArrayConstructor(wayPoints);parenthesizedExpressionsTail(wayPoints);expect(wayPoints, 92);after.addFrom(wayPoints);}
+				{addWayNode(wayPoints, 0);expect(wayPoints, 90);Alt79(wayPoints);repeatedInValues(wayPoints);expect(wayPoints, 92);after.addFrom(wayPoints);}
 
 				wayPoints.copyFrom(before);
 				if (checkLAToken(wayPoints, new int[] {  }))
@@ -679,7 +679,7 @@ class PostgreSQLParser extends BaseParser
 			addWayNode(optional, 0);
 			
 			if (checkLAToken(wayPoints, new int[] {  }))
-			{addWayNode(wayPoints, 1);expect(wayPoints, 36);expect(wayPoints, 3);optionalArgumentList(wayPoints);expect(wayPoints, 37);}
+			{addWayNode(wayPoints, 1);expect(wayPoints, 36);expect(wayPoints, 3);optionalNotNullPair(wayPoints);expect(wayPoints, 37);}
 			
 			wayPoints.addFrom(optional);
 		}
@@ -856,7 +856,6 @@ class PostgreSQLParser extends BaseParser
 	
 
 	
-	private ArrayList<String> comparisonOperators = new ArrayList<String>(); 
 	
 	protected void optionalCloseGroup(WayPointList wayPoints) {
 		if(wayPoints.size() == 0) return;
@@ -867,9 +866,9 @@ class PostgreSQLParser extends BaseParser
 		addWayNode(tempWayPoints, 0);	}
 		
 					if(checkLAToken(wayPoints, new int[]{} )){
-		addWayNode(wayPoints, 1);		optionalGroupPrefix(wayPoints);
+		addWayNode(wayPoints, 1);		Opt33(wayPoints);
 		
-		parseOptionalIdentifierPrefix(wayPoints);
+		Alt17(wayPoints);
 		expect(wayPoints, 97);
 		
 	}
@@ -897,19 +896,6 @@ protected void alternativeOperatorExpression(WayPointList wayPoints) {
 				wayPoints.moveFrom(tempWayPointsAlternative);
 		}finally { tempWayPointsAlternative.clear(); }
 		}finally { tempWayPoints.clear(); }
-	}
-protected void optionalAliasClause(WayPointList wayPoints) {
-	if(wayPoints.size() == 0) return;
-	WayPointList tempWayPoints = new WayPointList();
-	try{
-		tempWayPoints.copyFrom(wayPoints);
-		addWayNode(tempWayPoints, 0);
-			if(checkLAToken(wayPoints, new int[]{} )){
-					addWayNode(wayPoints, 1);	aliasObjectWayCalc(wayPoints);
-						}
-				
-				wayPoints.addFrom(tempWayPoints);
-	}finally { tempWayPoints.clear(); }
 	}
 protected void optionalNotNullPair(WayPointList wayPoints) {
 	if(wayPoints.size() == 0) return;
@@ -976,7 +962,7 @@ protected void optionalSetQuantifier(WayPointList wayPoints) {
 		addWayNode(tempWayPoints, 0); }
 		
 		if(checkLAToken(wayPoints, new int[]{} )){
-		addWayNode(wayPoints, 1); setQuantifierAlternative(wayPoints);
+		addWayNode(wayPoints, 1); signWayCalc(wayPoints);
 		
 	}
 		wayPoints.addFrom(tempWayPoints);
@@ -1128,7 +1114,7 @@ public void orderByClauseWayCalc(WayPointList wayPoints) {
 	expect(wayPoints, 41);
 	expect(wayPoints, 42);
 	orderByItemWayCalc(wayPoints);
-	repeatedOrderByItems(wayPoints);
+	Iter3(wayPoints);
 	
 }
 protected void optionalOrderByClause(WayPointList wayPoints) {
@@ -1256,7 +1242,7 @@ protected void alternativeComparisonExpression(WayPointList wayPoints) {
 		}finally { tempWayPoints.clear(); }
 	}
 public void endFieldWayCalc(WayPointList wayPoints) {
-	nonSecondDatetimeAlternative(wayPoints);
+	Alt94(wayPoints);
 	
 }
 public void subTableSourceWayCalc(WayPointList wayPoints) {
@@ -1383,7 +1369,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                     addWayNode(WRKPTL, 1);
                     expect(WRKPTL, 135);
 
-                    Opt80(WRKPTL);
+                    optionalParenthesizedArgs(WRKPTL);
 
                     WRKLSTL.addFrom(WRKPTL);
 
@@ -1527,7 +1513,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 if (checkLAToken(WRKPTL, new int[] {})) {
                     addWayNode(WRKPTL, 0);
 
-                    Alt56(WRKPTL);
+                    operatorChoice(WRKPTL);
 
                     WRKLSTL.addFrom(WRKPTL);
 
@@ -1561,9 +1547,9 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 if (checkLAToken(WRKPTL, new int[] {})) {
                     addWayNode(WRKPTL, 3);
 
-                    Alt60(WRKPTL);
+                    parseSignAlternative(WRKPTL);
 
-                    Opt55(WRKPTL);
+                    optionalBracketedSequence(WRKPTL);
                     Opt56(WRKPTL);
 
                     WRKLSTL.addFrom(WRKPTL);
@@ -1658,7 +1644,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
     public void expressionNotWayCalc(WayPointList WRKPTL) {
 
-        Alt19(WRKPTL);
+        parseNotOrCompare(WRKPTL);
 
     }
 
@@ -2256,9 +2242,9 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 	}
 	public void odbcStoredProcCallWayCalc(WayPointList wayPoints) {
 		expect(wayPoints, 102);
-		Opt73(wayPoints);
+		optionalTokenPrefix(wayPoints);
 		expect(wayPoints, 109);
-		Alt77(wayPoints);
+		sqlFunctionOrIdentifier(wayPoints);
 		expect(wayPoints, 106);
 	}
 	//Parses one or more IS checks, each optionally negated
@@ -2377,7 +2363,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
             do {
                 if (checkLAToken(wayPoints, new int[]{})) {
                     addWayNode((wayPoints), 1);
-                    Opt43((wayPoints));
+                    Opt44((wayPoints));
                     expect(wayPoints, 27);
                     expressionOperWayCalc((wayPoints));
                     expect(wayPoints, 72);
@@ -2681,7 +2667,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 wayPoints.copyFrom(wayPoints_1);
                 if (checkLAToken(wayPoints, new int[]{})) {
                     addWayNode((wayPoints), 0);
-                    Alt63((wayPoints));
+                    parseOperatorOrSubExpression((wayPoints));
                     expressionAddWayCalc((wayPoints));
                     wayPoints_2.addFrom(wayPoints);
                 }
@@ -2711,7 +2697,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 if (checkLAToken(wayPoints, new int[]{})) {
                     addWayNode((wayPoints), 4);
                     dbColumnWayCalc((wayPoints));
-                    Opt57((wayPoints));
+                    optionalTokenWayCalc((wayPoints));
                     wayPoints_2.addFrom(wayPoints);
                 }
                 wayPoints.copyFrom(wayPoints_1);
@@ -2912,7 +2898,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 addWayNode(origPath, 0);
             if (checkLAToken(target, new int[]{})) {
                 addWayNode(target, 1);
-                optionalModifier(target);
+                optionalLeadingGroup(target);
                 identifierWayCalc(target);
                 expect(target, 97);
             }
@@ -2970,7 +2956,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
     }
 
     public void functionParametersListWayCalc(WayPointList target) {
-        optionalParameterList(target);
+        Opt34(target);
     }
 
     public void odbcFunCall(Wrapper<SQLExpressionItem> result) throws ParsingException {
@@ -3065,7 +3051,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
      * Way calculation for an alias: an optional keyword followed by an identifier.
      */
     public void aliasObjectWayCalc(WayPointList target) {
-        optionalAliasKeyword(target);
+        optionalToken38(target);
         identifierWayCalc(target);
     }
 
@@ -3110,7 +3096,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
     }
 
     public void expressionCompareWayCalc(WayPointList target) {
-        comparisonOrAssignAlternatives(target);
+        Alt20(target);
     }
 
     public void keywordAsIdentifierWayCalc(WayPointList target) {
@@ -3320,7 +3306,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
     public void tableSourceWayCalc(WayPointList target) {
         subTableSourceWayCalc(target);
-        repeatedTableSource(target);
+        repeatedJoinedTable(target);
     }
 
     public void odbcGuidWayCalc(WayPointList target) {
@@ -3482,7 +3468,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
   @SuppressWarnings({"unchecked"})
   public void constantWayCalc(WayPointList points) {
-    predicateSuffixAlternatives(points);
+    Alt66(points);
   }
 
   @SuppressWarnings({"unchecked"})
@@ -3655,7 +3641,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
   @SuppressWarnings({"unchecked"})
   public void lengthExpressionWayCalc(WayPointList points) {
-    comparisonOperatorChoice(points);
+    Alt84(points);
     expect(points, 36);
     expressionWayCalc(points);
     expect(points, 37);
@@ -3690,19 +3676,19 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
   @SuppressWarnings({"unchecked"})
   public void caseFunctionWayCalc(WayPointList points) {
     expect(points, 193);
-    optionalCaseSubject(points);
+    optionalLeadingExpression(points);
     expect(points, 194);
     expressionWayCalc(points);
     expect(points, 195);
     expressionWayCalc(points);
-    repeatedWhenClauses(points);
-    optionalCaseElse(points);
+    Iter32(points);
+    optionalEscapeExpression(points);
     expect(points, 197);
   }
 
   @SuppressWarnings({"unchecked"})
   public void stringLiteralWayCalc(WayPointList points) {
-    bracketedListAlt(points);
+    Alt91(points);
   }
 
   @SuppressWarnings({"unchecked"})
@@ -3759,8 +3745,8 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
   @SuppressWarnings({"unchecked"})
   public void expressionIsNullWayCalc(WayPointList points) {
-    parseExpressionPrimaryChoice(points);
-    repeatedConditions(points);
+    Alt43(points);
+    repeatedCommaSeparated(points);
   }
 
   @SuppressWarnings({"unchecked"})
@@ -3854,8 +3840,8 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
         if (checkLAToken(rIn, new int[]{}))
         {
           addWayNode(rIn, 1);
-          keywordChoiceAlt(rIn);
-          optionalAlias(rIn);
+          Alt1(rIn);
+          Opt8(rIn);
           subQueryExpressionWayCalc(rIn);
           listAddWithWayNode(r, rIn, 0);
         }
@@ -4168,7 +4154,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 				{
 					addWayNode(lst, 0);
 					expect(lst, 37);
-					Iter28(lst);
+					repeatedIdentifier(lst);
 					tmpLst2.addFrom(lst);
 				}
 				lst.copyFrom(tmpLst1);
@@ -4177,7 +4163,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 					addWayNode(lst, 1);
 					expect(lst, 33);
 					expressionWayCalc(lst);
-					Iter29(lst);
+					repeatedExpression(lst);
 					expect(lst, 37);
 					tmpLst2.addFrom(lst);
 				}
@@ -4291,7 +4277,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 				{
 					addWayNode(lst, 0);
 					expect(lst, 178);
-					Opt50(lst);
+					optionalToken179(lst);
 					tmpLst2.addFrom(lst);
 				}
 				lst.copyFrom(tmpLst1);
@@ -4393,7 +4379,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 			if (checkLAToken(lst, new int[] {}))
 			{
 				addWayNode(lst, 1);
-				Alt3(lst);
+				orderDirectionChoice(lst);
 				
 			}
 			lst.addFrom(tmpLst);
@@ -4423,7 +4409,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 				{
 					addWayNode(lst, 0);
 					expect(lst, 15);
-					Alt21(lst);
+					Alt22(lst);
 					tmpLst2.addFrom(lst);
 				}
 				lst.copyFrom(tmpLst1);
@@ -4431,7 +4417,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 				{
 					addWayNode(lst, 1);
 					expressionGreatLessWayCalc(lst);
-					Opt35(lst);
+					parseOptionalComparison(lst);
 					tmpLst2.addFrom(lst);
 				}
 				lst.moveFrom(tmpLst2);
@@ -4486,7 +4472,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 	
 	public void SQLTypeWayCalc(com.alrolix.ast.WayPointList lst)
 	{
-		Alt54(lst);
+		dataTypeOrTypeWayCalc(lst);
 	}
 	
 	@Override
@@ -4581,7 +4567,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 	public void intervalLiteralWayCalc(com.alrolix.ast.WayPointList lst)
 	{
 		expect(lst, 29);
-		Opt75(lst);
+		Opt13(lst);
 		stringLiteralWayCalc(lst);
 		Opt76(lst);
 	}
@@ -4733,7 +4719,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 	public void aliasExpressionListWayCalc(com.alrolix.ast.WayPointList l)
 	{
 		aliasExpressionWayCalc(l);
-		Iter4(l);
+		repeatedAliasExpression(l);
 	}
 	
 
@@ -4785,7 +4771,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                     addWayNode(parent, 1);
                     expect(parent, 33);
                     // alternativeInValues
-                    alternativeInValues(parent);
+                    Alt80(parent);
                     // List-Add
                     listAddWithWayNode(waySave, parent, 0);
                 }
@@ -4799,11 +4785,11 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
     public void subSelectStatementWayCalc(final WayPointList parent) {
     queryExpressionWayCalc(parent);
     // optionalOrderBy
-    optionalOrderBy(parent);
+    optionalOrderByClause(parent);
     // optionalLimit
-    optionalLimit(parent);
+    optionalLimitClause(parent);
     // optionalOffset
-    optionalOffset(parent);
+    optionalOffsetClause(parent);
     }
     public void intervalQualifier(final AstNodeWithList atom) throws ParsingException {
         switch(getWayNode().getData()) {
@@ -4919,7 +4905,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                     // alternativeComparisonToken
                     alternativeComparisonToken(parent);
                     // alternativeComparisonOperand
-                    alternativeComparisonOperand(parent);
+                    Alt50(parent);
                     // List-Add
                     listAddWithWayNode(waySave, parent, 0);
                 }
@@ -4931,7 +4917,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
     }
 
     public void dbColumnWayCalc(final WayPointList parent) {
-        optionalTablePrefix(parent);
+        optionalQualifiedIdentifier(parent);
         // identifier
         identifierWayCalc(parent);
     }
@@ -4989,15 +4975,15 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
     public void fromClauseWayCalc(final WayPointList parent) {
         expect(parent, 62);
         // optionalFromList
-        optionalFromList(parent);
+        optionalTableSource(parent);
     }
     public void orderByItemWayCalc(final WayPointList parent) {
         // expression
         expressionWayCalc(parent);
         // optionalSortDirection
-        optionalSortDirection(parent);
+        optionalSetQuantifier(parent);
         // optionalNullsOrder
-        optionalNullsOrder(parent);
+        optionalUnaryPrefix(parent);
     }
     public void groupByListWayCalc(final WayPointList parent) {
         expect(parent, 60);
@@ -5005,7 +4991,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
         // expression
         expressionWayCalc(parent);
         // repeatedGroupByItems
-        repeatedGroupByItems(parent);
+        repeatedExpressionList(parent);
     }
     public void constant(final Wrapper<SQLExpressionItem> atom) throws ParsingException {
         final Wrapper tmp1 = new Wrapper<>();
@@ -5164,7 +5150,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                     addWayNode(parent, 0);
                     expect(parent, 36);
                     // alternativeDerivedTableSource
-                    alternativeDerivedTableSource(parent);
+                    Alt11(parent);
                     wayOr.addFrom(parent);
                 }
                 // dbObject
@@ -5178,7 +5164,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                     functionParametersListWayCalc(parent);
                     expect(parent, 37);
                     // optionalFilterOrOver
-                    optionalFilterOrOver(parent);
+                    optionalTableAlias(parent);
                     wayOr.addFrom(parent);
                 }
                 // dbObject
@@ -5187,7 +5173,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                     addWayNode(parent, 2);
                     dbObjectWayCalc(parent);
                     // optionalSubscriptOrCast
-                    optionalSubscriptOrCast(parent);
+                    optionalAliasClause(parent);
                     wayOr.addFrom(parent);
                 }
                 parent.moveFrom(wayOr);
@@ -5202,7 +5188,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
         // subQueryExpression
         subQueryExpressionWayCalc(parent);
         // repeatedSetOperations
-        repeatedSetOperations(parent);
+        repeatedFromSources(parent);
     }
     protected void sqlFunctionOrIdentifier(final WayPointList parent) {
         if (parent.size() == 0) {
@@ -5309,7 +5295,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
     public void expressionFactorWayCalc(WayPointList wp) {
         expressionExpWayCalc(wp);
-        Iter23(wp);
+        repeatedComparisons(wp);
     }
 
     protected void Alt37(WayPointList wp) {
@@ -5326,7 +5312,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 if ((!strictLogicalExpressions && checkLAToken(wp, new int[]{}))) {
                     addWayNode(wp, 0);
                     SQLOperatorWayCalc(wp);
-                    Alt38(wp);
+                    comparisonPredicate(wp);
                     mainBranch.addFrom(wp);
                 }
                 wp.copyFrom(branch);
@@ -5745,7 +5731,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 wp.copyFrom(branch);
                 if ((checkLAToken(wp, new int[]{}))) {
                     addWayNode(wp, 0);
-                    Alt53(wp);
+                    Alt92(wp);
                     expressionUnaryWayCalc(wp);
                     mainBranch.addFrom(wp);
                 }
@@ -5766,7 +5752,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
     public void intoClauseWayCalc(WayPointList wp) {
         expect(wp, 54);
-        Opt19(wp);
+        optionalAllOrAnyWayCalc(wp);
         Opt20(wp);
         qualifiedNameWayCalc(wp);
     }
@@ -5952,7 +5938,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
         if( checkLAToken( wpl, new int[] { } ) ) {
           addWayNode(wpl,0);
 
-          optionalBetweenPrefix( wpl );
+          optionalKeywordFirst( wpl );
 
           expect( wpl, 27 );
 
@@ -5969,13 +5955,13 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
         if( checkLAToken( wpl, new int[] { } ) ) {
           addWayNode(wpl,1);
 
-          optionalComparisonPrefix( wpl );
+          Opt38( wpl );
 
-          operatorKeywordAlt( wpl );
+          Alt32( wpl );
 
           alternativeOperatorExpression( wpl );
 
-          optionalComparisonSuffix( wpl );
+          Opt39( wpl );
 
           wpl5.addFrom( wpl );
         }
@@ -6073,7 +6059,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
   }
 
   public void extractFieldWayCalc( WayPointList wpl ) {
-    alternativeDatetimeFieldKeyword( wpl );
+    Alt85( wpl );
   }
 
   protected void parseOptionalComparison( WayPointList wpl ) {
@@ -6090,7 +6076,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
         expect( wpl, 15 );
 
-        alternativeComparisonPredicate( wpl );
+        Alt27( wpl );
       }
       wpl.addFrom( wpl0 );
     }
@@ -6154,7 +6140,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
           expressionInWayCalc( wpl );
 
-          inPredicateIteration( wpl );
+          Iter13( wpl );
 
           wpl5.addFrom( wpl );
         }
@@ -6292,7 +6278,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
           alternativeKeywordPair( wpl );
 
-          compareOrSetAlternatives( wpl );
+          alternativeComparisonExpression( wpl );
 
           wpl8.addFrom( wpl );
         }
@@ -6303,7 +6289,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
           expressionLogicalWayCalc( wpl );
 
-          optionalLogicalSuffix( wpl );
+          Opt36( wpl );
 
           wpl8.addFrom( wpl );
         }
@@ -6344,7 +6330,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
         if( checkLAToken( wpl, new int[] { } ) ) {
           addWayNode(wpl,1);
 
-          comparisonOperatorAlternatives( wpl );
+          Alt64( wpl );
 
           wpl5.addFrom( wpl );
         }
@@ -6705,7 +6691,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
 	public void expressionIsNotNullWayCalc(WayPointList way) {
 		Alt42( way );
-		Iter19( way );
+		repeatedListItems( way );
 	}
 
 	protected void Opt18(WayPointList way) {
@@ -6742,7 +6728,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 		Alt6( way );
 		Opt15( way );
 		Opt16( way );
-		Opt17( way );
+		optionalGroupBy( way );
 		Opt18( way );
 	}
 
@@ -6903,7 +6889,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 	}
 
 	public void selectListWayCalc(WayPointList way) {
-		Opt22( way );
+		optionalSelectItems( way );
 	}
 
 	protected void Opt45(WayPointList way) {
@@ -7087,7 +7073,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
 	public void selectClauseWayCalc(WayPointList way) {
 		expect( way, 58 );
-		Alt7( way );
+		parseKeywordChoice( way );
 		selectListWayCalc( way );
 	}
 
@@ -7215,7 +7201,6 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
 
 
-    private ArrayList<String> comparisonOperators = new ArrayList<>();
 
     protected void analyticClauseWayCalc(WayPointList calc){
         if (calc.size() == 0) return;
@@ -7247,7 +7232,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                     expect(calc, 115);
                     expect(calc, 36);
                     expressionWayCalc(calc);
-                    repeatedArgumentsTail(calc);
+                    repeatedCommaExpressions(calc);
                     expect(calc, 37);
                     theCalcItems.addFrom(calc);
                 }
@@ -7268,7 +7253,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
     public void expressionAndWayCalc(WayPointList calc){
         expressionNotWayCalc(calc);
-        repeatedAndTerms(calc);
+        repeatedNotExpressions(calc);
     }
 
     public void expressionOvelaps(Wrapper<SQLExpressionItem> result) throws ParsingException{
@@ -7377,7 +7362,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
     }
 
     public void builtInFunctionNameWayCalc(WayPointList calc){
-        builtInFunctionAlternatives(calc);
+        Alt89(calc);
     }
 
     public void arrayConstructorWayCalc(WayPointList calc){
@@ -7394,7 +7379,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
             if (checkLAToken(calc,new int[] {})) {
                 addWayNode(calc, 1);
                 expect(calc, 45);
-                signOperatorAlt(calc);
+                Alt4(calc);
             }
             calc.addFrom(theSavedCalc);
         }
@@ -7512,12 +7497,12 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
     }
 
     public void expressionBetweenIncompleteWayCalc(WayPointList calc){
-        optionalNotPrefix(calc);
+        Opt37(calc);
         expect(calc, 27);
         expressionOperWayCalc(calc);
         expect(calc, 72);
         expressionOperWayCalc(calc);
-        repeatedBetweenTail(calc);
+        Iter17(calc);
     }
 
     public void expressionLogicalWayCalc(WayPointList calc){
@@ -7549,7 +7534,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 calc.copyFrom(theSavedCalc);
                 if (checkLAToken(calc,new int[] {})) {
                     addWayNode(calc, 1);
-                    tableReferenceAlternatives(calc);
+                    Alt55(calc);
                     theCalcItems.addFrom(calc);
                 }
                 calc.moveFrom(theCalcItems);
@@ -7567,27 +7552,8 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
         alternativeThreeKeywords(calc);
     }
 
-    protected void optionalParenthesizedArgs(WayPointList calc){
-        if (calc.size() == 0) return;
-        WayPointList theSavedCalc = new WayPointList();
-        try {
-            theSavedCalc.copyFrom(calc);
-            addWayNode(theSavedCalc, 0);
-            if (checkLAToken(calc,new int[] {})) {
-                addWayNode(calc, 1);
-                expect(calc, 36);
-                expect(calc, 3);
-                expect(calc, 37);
-            }
-            calc.addFrom(theSavedCalc);
-        }
-        finally {
-            theSavedCalc.clear();
-        }
-    }
-
     public void dbObjectWayCalc(WayPointList calc){
-        optionalSchemaPrefix(calc);
+        optionalOrdinalGroup(calc);
         identifierWayCalc(calc);
     }
 
@@ -7637,10 +7603,10 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
     public void expressionLikeIncompleteWayCalc(WayPointList calc){
         expressionOperWayCalc(calc);
-        optionalNotLike(calc);
+        optionalNot(calc);
         parseComparisonSuffixAlternative(calc);
         expressionOperWayCalc(calc);
-        optionalEscapeClause(calc);
+        Opt45(calc);
     }
 
     protected void comparisonOperatorWayCalc(WayPointList calc){
@@ -7779,8 +7745,8 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
             }
             if (checkLAToken(calc,new int[] {})) {
                 addWayNode(calc, 1);
-                optionalModifierPrefix(calc);
-                alternativeOptionalIdentifier(calc);
+                optionalSortDirectionWayCalc(calc);
+                Alt68(calc);
                 expect(calc, 97);
             }
             calc.addFrom(theSavedCalc);
@@ -7792,7 +7758,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
     public void withClauseItemWayCalc(WayPointList calc){
         identifierWayCalc(calc);
-        optionalColumnList(calc);
+        Opt9(calc);
         expect(calc, 38);
         expect(calc, 36);
         subSelectStatementWayCalc(calc);
@@ -7842,7 +7808,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                     addWayNode(path,1);
                     subSelectStatementWayCalc(path);
                     expect(path,37);
-                    Opt25(path);
+                    optionalAliasClause(path);
                     ch1.addFrom(path);
                 }
                 path.moveFrom(ch1);
@@ -8047,7 +8013,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
     }
 
     public void rowConstructorWayCalc(WayPointList path){
-        Alt81(path);
+        analyticClauseWayCalc(path);
     }
 
     protected void Alt86(WayPointList path){
@@ -8157,7 +8123,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
             do {
                 if ( ( checkLAToken(path,new int[]{} ) ) ) {
                     addWayNode(path,1);
-                    Alt31(path);
+                    parseBetweenOrInAlternative(path);
                     listAddWithWayNode(tmpList,path,0);
                 }
             } while (path.size()!=0);
@@ -8365,12 +8331,12 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
     public void expressionListWayCalc(WayPointList path){
         expressionWayCalc(path);
-        Iter18(path);
+        Iter6(path);
     }
 
     public void expressionWayCalc(WayPointList path){
         expressionAndWayCalc(path);
-        Iter5(path);
+        repeatedAndExpressions(path);
     }
 
     protected void Alt13(WayPointList path){
@@ -8535,7 +8501,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 	{
 		// expressionCast
 		expressionAtTimezoneWayCalc(wpl);
-		Iter26(wpl);
+		parseTypeList(wpl);
 	}
 
 	public void timeZoneFieldWayCalc(WayPointList wpl)
@@ -8628,7 +8594,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 	{
 		// expressionIsCheck
 		Alt44(wpl);
-		Iter21(wpl);
+		repeatedCommaListWayCalc(wpl);
 	}
 
 	@Override
@@ -9332,7 +9298,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 if (checkLAToken(currentWayPoints, lookAheadSetFor18)) {
                     addWayNode(currentWayPoints, 16);
                     expect(currentWayPoints, 252);
-                    Opt60(currentWayPoints);
+                    optionalStarArguments(currentWayPoints);
                     local_waypoints.addFrom(currentWayPoints);
                 }
                 currentWayPoints.copyFrom(stack_waypoints);
@@ -9485,7 +9451,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 addWayNode(currentWayPoints, 1);
                 expect(currentWayPoints, 36);
                 expect(currentWayPoints, 3);
-                Opt54(currentWayPoints);
+                optionalDataTypeSuffix(currentWayPoints);
                 expect(currentWayPoints, 37);
             }
             currentWayPoints.addFrom(local_waypoints);
@@ -9552,7 +9518,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 if (checkLAToken(currentWayPoints, lookAheadSetFor0)) {
                     addWayNode(currentWayPoints, 1);
                     SQLOperatorWayCalc(currentWayPoints);
-                    Alt39(currentWayPoints);
+                    parseIsNullOrCompareSet(currentWayPoints);
                     listAddWithWayNode(local_waypoints, currentWayPoints, 0);
                 }
             } while (currentWayPoints.size() != 0);
@@ -9628,9 +9594,9 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
         Opt2(currentWayPoints);
         // do select statement
         queryExpressionWayCalc(currentWayPoints);
-        Opt3(currentWayPoints);
-        Opt4(currentWayPoints);
-        Opt5(currentWayPoints);
+        Opt10(currentWayPoints);
+        Opt11(currentWayPoints);
+        Opt12(currentWayPoints);
         Opt6(currentWayPoints);
     }
     /**
@@ -9730,7 +9696,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 if (!this.strictLogicalExpressions && checkLAToken(currentWayPoints, lookAheadSetFor2)) {
                     addWayNode(currentWayPoints, 0);
                     expect(currentWayPoints, 20);
-                    Opt47(currentWayPoints);
+                    Opt48(currentWayPoints);
                     Alt45(currentWayPoints);
                     local_waypoints.addFrom(currentWayPoints);
                 }
@@ -9892,7 +9858,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                 SQLExpressionCastOperator node = new SQLExpressionCastOperator(this2.sqlContext, retNode.value);
                 retNode.value = node;
                 final Wrapper<SQLType> retValue_1 = new Wrapper<SQLType>();
-                com.alrolix.ast.SQLType(retValue_1);
+                SQLType(retValue_1);
                 node.castToType = retValue_1.value;
                 this2 = this;
             }
@@ -9934,10 +9900,9 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
      */
     public void numericValueFunctionWayCalc(WayPointList currentWayPoints)
     {
-        Alt75(currentWayPoints);
+        extractOrLengthExpression(currentWayPoints);
     }
 
-	private ArrayList<String> comparisonOperators = new ArrayList<String>();
 
 	protected void Alt16(WayPointList pList) {
 		if (pList.size() == 0) {
@@ -10031,7 +9996,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 	}
 
 	public void subQueryExpressionWayCalc(WayPointList pList) {
-		Alt5(pList);
+		queryPrimary(pList);
 	}
 
 	public void selectList(Wrapper<SQLSelectItems> items) throws ParsingException {
@@ -10207,7 +10172,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
 			if (checkLAToken(pList, new int[] {})) {
 				addWayNode(pList, 1);
-				Opt24(pList);
+				Opt30(pList);
 				aliasExpressionWayCalc(pList);
 			}
 
@@ -10615,7 +10580,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 
 	// Parse way calculate rule-list expressionGreatLessWayCalc
 	public void expressionGreatLessWayCalc(WayPointList parentWay) {
-		Alt25(parentWay);
+		parseLogicalTail(parentWay);
 	}
 
 	public void analyticExpression(Wrapper<SQLExpressionItem> ast_node) throws ParsingException {
@@ -11159,7 +11124,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                     234, 2, 212, 217, 232, 222, 216, 240, 125, 220, 214, 139, 141, 230, 109, 235, 201, 124, 203, 207,
                     25, 104, 242, 105, 224, 213, 231, 218, 219, 136, 233, 228, 132, 215})) {
                 addWayNode(wpl, 1);
-                optionalModifierWayCalc(wpl);
+                Opt65(wpl);
                 optionalIdentifierWayCalc(wpl);
                 // Token 97 closes the taken branch, after the modifier and the identifier, which
                 // may both be absent.
@@ -11892,7 +11857,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
             }
             if (checkLAToken(wpl, new int[] {55, 56})) {
                 addWayNode(wpl, 1);
-                alternativeAllOrAnyKeyword(wpl);
+                Alt8(wpl);
             }
             // The skip alternatives follow the taken ones in the result.
             wpl.addFrom(matchList0);
@@ -11904,13 +11869,13 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
      * The operator's way points come entirely from the in / not-in alternative.
      */
     public void SQLOperatorWayCalc(WayPointList wpl) {
-        alternativeInOrNotInList(wpl);
+        Alt41(wpl);
     }
     public void expressionArrayElementWayCalc(WayPointList wpl) {
         // The cast expression is computed first, and the subscripts extend the paths it leaves.
         // Swapping the two calls would put the subscripts before the expression they index.
         expressionCastWayCalc(wpl);
-        repeatedArraySubscriptWayCalc(wpl);
+        Iter25(wpl);
     }
 
     /**
@@ -11939,7 +11904,7 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
                     // this value.
                     addWayNode(wpl, 1);
                     expect(wpl, 20);
-                    optionalItemWayCalc(wpl);
+                    optionalTrailingKeyword(wpl);
                     fourTokenAlternatives(wpl);
                     // The paths after this repetition are added as another exit, tagged with way
                     // node 0. wpl goes on being tried for a further comma.
@@ -12150,10 +12115,10 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 		do {
 			if (	checkLAToken(lookAhead, new int[]{73, 28}) ) { 
 				addWayNode(lookAhead, 1);
-				Opt41(lookAhead);
+				optionalKeywordFlag(lookAhead);
 				expect(lookAhead, 28); 
 				expect(lookAhead, 36); 
-				Alt36(lookAhead);
+				subSelectOrExpressionList(lookAhead);
 				expect(lookAhead, 37); 
 				listAddWithWayNode(firstSet, lookAhead, 0);
 			}
@@ -12187,9 +12152,9 @@ public void subTableSourceWayCalc(WayPointList wayPoints) {
 		expect(la, 113);
 		expect(la, 36);
 		expressionWayCalc(la);
-		Alt73(la);
+		alternativeGreaterOrNot(la);
 		expressionWayCalc(la);
-		Opt72(la);	
+		optionalSeparatorExpression(la);	
 		expect(la, 37);
 	}
 }

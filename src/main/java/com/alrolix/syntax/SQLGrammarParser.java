@@ -671,7 +671,7 @@ protected void Opt31(WayPointList ways) {
 	
 			addWayNode(ways, 1);
 	
-			Opt32(ways);
+			Opt16(ways);
 			identifierWayCalc(ways);
 			expect(ways, 13);
 		}
@@ -703,7 +703,7 @@ protected void Opt13(WayPointList ways) {
 		
 			addWayNode(ways, 1);
 		
-			Opt14(ways);
+			optionalComma(ways);
 			aliasExpressionWayCalc(ways);
 		}
 
@@ -778,7 +778,7 @@ protected void Opt34(WayPointList ways) {
 		
 			addWayNode(ways, 1);
 		
-			Alt32(ways);
+			notOrLikeAlternative(ways);
 		}
 
 		ways.addFrom(Way);
@@ -812,7 +812,7 @@ protected void Opt22(WayPointList ways) {
 			addWayNode(ways, 1);
 	
 			joinedTableWayCalc(ways);
-			Iter7(ways);
+			optionalLeadingKeywordAndJoins(ways);
 		}
 
 		ways.addFrom(Way);
@@ -1023,7 +1023,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
     }
 
     public void builtinFunctionNameWayCalc(WayPointList a) {
-        builtinFunctionNameAlternative(a);
+        Alt47(a);
     }
 
     protected void ascOrDescKeyword(WayPointList a) {
@@ -1216,7 +1216,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
             }
             if(checkLAToken(a, new int[]{})) {
                 addWayNode(a, 1);
-                optionalIdentifierPrefix(a);
+                optionalPrefixedIdentifier(a);
                 identifierWayCalc(a);
                 expect(a, 13);
             }
@@ -1228,7 +1228,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
     }
 
     public void dbColumnWayCalc(WayPointList a) {
-        optionalDbPrefix(a);
+        Opt30(a);
         identifierWayCalc(a);
     }
 
@@ -1252,7 +1252,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
                     addWayNode(a, 1);
                     subSelectStatementWayCalc(a);
                     expect(a, 35);
-                    optionalAliasClause(a);
+                    optionalAliasObject(a);
                     w1.addFrom(a);
                 }
                 a.moveFrom(w1);
@@ -1327,7 +1327,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
             if(checkLAToken(a, new int[]{})) {
                 addWayNode(a, 1);
                 expressionAlternative(a);
-                trailingItemRepetition(a);
+                Iter9(a);
             }
             a.addFrom(w0);
         }
@@ -1385,7 +1385,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
         expect(a, 26);
         expect(a, 27);
         orderByItemWayCalc(a);
-        orderByItemRepetition(a);
+        Iter2(a);
     }
 
     public void selectClause(SQLSubQuerySelectExpression a) throws ParsingException {
@@ -1716,7 +1716,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
         }
 
     public void dbObjectWayCalc(WayPointList _wayPoints_) {
-        optionalObjectPrefix(_wayPoints_);
+        optionalQualifiedIdentifier(_wayPoints_);
         identifierWayCalc(_wayPoints_);
     }
 
@@ -1766,7 +1766,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 
         expect(_wayPoints_, 34);
 
-        functionArgumentAlternatives(_wayPoints_);
+        Alt31(_wayPoints_);
 
         expect(_wayPoints_, 35);
     }
@@ -1845,7 +1845,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 			{
 				addWayNode(_wayPoints_, 3);
 				expressionWayCalc(_wayPoints_);
-				optionalItemSuffix(_wayPoints_);
+				Opt13(_wayPoints_);
 				_wayPointsY_.addFrom(_wayPoints_);
 			}
 
@@ -1906,7 +1906,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 				if (checkLAToken(_wayPoints_, new int[] { }))
 				{
 					addWayNode(_wayPoints_, 1);
-					keywordAlternatives(_wayPoints_);
+					Alt25(_wayPoints_);
 					expressionUnaryWayCalc(_wayPoints_);
 					listAddWithWayNode(_wayPointsX_, _wayPoints_, 0);
 				}
@@ -2213,7 +2213,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 
     public void expressionCompWithSetWayCalc(WayPointList _wayPoints_) {
 
-        signOperatorAlternatives(_wayPoints_);
+        Alt23(_wayPoints_);
 
         expect(_wayPoints_, 34);
 
@@ -2237,7 +2237,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 				{
 					addWayNode(_wayPoints_, 1);
 					comparisonOperatorAlternative(_wayPoints_);
-					optionalComparisonModifier(_wayPoints_);
+					Opt4(_wayPoints_);
 					subQueryExpressionWayCalc(_wayPoints_);
 					listAddWithWayNode(_wayPointsX_, _wayPoints_, 0);
 				}
@@ -2471,7 +2471,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 
 	public void startFieldWayCalc(WayPointList way) {
 		nonSecondDatetimeFieldWayCalc(way);
-		optionalFieldEnd(way);
+		Opt47(way);
 	}
 
 	/**
@@ -2510,7 +2510,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 
 	public void expressionAddWayCalc(WayPointList way) {
 		expressionFactorWayCalc(way);
-		additiveOperatorRepetition(way);
+		Iter11(way);
 	}
 
 	/**
@@ -2640,7 +2640,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 			}
 			if (checkLAToken(way, new int[] { 76, 74, 57, 73, 58, 18, 7, 72, 4, 19, 6, 78, 79, 16, 5, 17, 15 })) {
 				addWayNode(way, 1);
-				optionalFieldPrefix(way);
+				optionalIdentifierAlias(way);
 				identifierWayCalc(way);
 				expect(way, 13);
 			}
@@ -2733,7 +2733,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 				if (checkLAToken(way, new int[] { 111, 112, 114, 113, 110 })) {
 					addWayNode(way, 0);
 					nonSecondDatetimeFieldWayCalc(way);
-					optionalIntervalPrecision(way);
+					Opt49(way);
 					stash2.addFrom(way);
 				}
 				way.copyFrom(stash);
@@ -2933,14 +2933,14 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 					expect(way, 34);
 					functionParametersListWayCalc(way);
 					expect(way, 35);
-					optionalParenthesizedArguments(way);
+					Opt18(way);
 					stash2.addFrom(way);
 				}
 				way.copyFrom(stash);
 				if (checkLAToken(way, new int[] { 76, 74, 57, 73, 58, 18, 7, 72, 4, 19, 6, 78, 79, 16, 5, 17, 15 })) {
 					addWayNode(way, 2);
 					dbObjectWayCalc(way);
-					optionalSuffix(way);
+					Opt19(way);
 					stash2.addFrom(way);
 				}
 				way.moveFrom(stash2);
@@ -2979,7 +2979,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 
 	public void UniversalWayCalc(WayPointList way) {
 		selectStatementWayCalc(way);
-		optionalTrailingClause(way);
+		Opt1(way);
 	}
 
 	protected void selectItemRepetition(WayPointList way) {
@@ -3010,7 +3010,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 	}
 
 	public void functionParametersListWayCalc(WayPointList way) {
-		optionalFunctionArguments(way);
+		optionalExpressionList(way);
 	}
 
 	protected void booleanLiteralAlternative(WayPointList way) {
@@ -3118,7 +3118,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 
 	public void expressionsListWayCalc(WayPointList way) {
 		expressionWayCalc(way);
-		expressionCommaTail(way);
+		expressionCommaSequence(way);
 	}
 
 	protected void optionalSeparatorAfterKeyword(WayPointList way) {
@@ -3190,7 +3190,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 				way.copyFrom(stash);
 				if (checkLAToken(way, new int[] { 49, 51, 48, 50 })) {
 					addWayNode(way, 0);
-					prefixedAliasOrExpression(way);
+					Alt11(way);
 					stash2.addFrom(way);
 				}
 				way.copyFrom(stash);
@@ -3237,7 +3237,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 				addWayNode(way, 1);
 				expect(way, 34);
 				expect(way, 1);
-				intervalPrecisionList(way);
+				Opt51(way);
 				expect(way, 35);
 			}
 			way.addFrom(stash);
@@ -3303,7 +3303,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 				if (checkLAToken(way, new int[] { 109 })) {
 					addWayNode(way, 1);
 					expect(way, 109);
-					optionalEndFieldSuffix(way);
+					Opt48(way);
 					stash2.addFrom(way);
 				}
 				way.moveFrom(stash2);
@@ -3561,7 +3561,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 
 	public void aliasObjectWayCalc(WayPointList wayPoints)
 	{
-		Opt23(wayPoints);
+		optionalQualifierAndComma(wayPoints);
 		identifierWayCalc(wayPoints);
 	}
 
@@ -3640,13 +3640,13 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 	public void selectClauseWayCalc(WayPointList wayPoints)
 	{
 		expect(wayPoints, 38);
-		Alt4(wayPoints);
+		alternativeOperatorKeyword(wayPoints);
 		selectListWayCalc(wayPoints);
 	}
 
 	public void nonSecondDatetimeFieldWayCalc(WayPointList wayPoints)
 	{
-		Alt46(wayPoints);
+		timeUnitAlternatives(wayPoints);
 	}
 
 	public void queryExpression(SQLSubQueryExpressions result) throws ParsingException
@@ -3725,7 +3725,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 						addWayNode(wayPoints, 1);
 						expect(wayPoints, 34);
 						expect(wayPoints, 1);
-						Opt44(wayPoints);
+						optionalKeywordPair(wayPoints);
 						expect(wayPoints, 35);
 					}
 				}
@@ -3800,7 +3800,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 	public void fromClauseWayCalc(WayPointList wayPoints)
 	{
 		expect(wayPoints, 45);
-		Opt11(wayPoints);
+		optionalWhereTableSource(wayPoints);
 	}
 
 	protected void Opt18(WayPointList wayPoints)
@@ -3914,7 +3914,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 	
 	public void selectItemWayCalc(WayPointList wayPoints)
 	{
-		Alt5(wayPoints);
+		expressionItemAlternatives(wayPoints);
 	}
 
 	protected void Alt9(WayPointList wayPoints)
@@ -3953,7 +3953,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 				if (checkLAToken(c1, new int[]{}))
 				{
 					addWayNode(c1, 2);
-					Alt10(c1);
+					tableAliasAlternative(c1);
 					expect(c1, 47);
 					subTableSourceWayCalc(c1);
 					Opt22(c1);
@@ -4008,8 +4008,8 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 				{
 					addWayNode(c1, 0);
 					Opt38(c1);
-					Alt40(c1);
-					Opt39(c1);
+					booleanLiteralAlternative(c1);
+					optionalTrailingToken(c1);
 					wayPoints.addFrom(c1);
 				}
 			}
@@ -4038,7 +4038,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 				{
 					addWayNode(c1, 3);
 					expect(c1, 98);
-					Opt41(c1);
+					optionalTrailingKeyword(c1);
 					wayPoints.addFrom(c1);
 				}
 			}
@@ -4062,7 +4062,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 	public void queryExpressionWayCalc(WayPointList wayPoints)
 	{
 		subQueryExpressionWayCalc(wayPoints);
-		Iter1(wayPoints);
+		comparisonRepetition(wayPoints);
 	}
 
 	protected void Iter11(WayPointList wayPoints)
@@ -4082,7 +4082,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 				{
 					{
 						addWayNode(wayPoints, 1);
-						Alt24(wayPoints);
+						alternativeLiteralKeyword(wayPoints);
 						expressionFactorWayCalc(wayPoints);
 						listAddWithWayNode(c1, wayPoints, 0);
 					}
@@ -4381,10 +4381,10 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 
     public void querySpecificationWayCalc(WayPointList wayPoints) {
         this.selectClauseWayCalc(wayPoints);
-        this.Opt7(wayPoints);
-        this.Opt8(wayPoints);
+        this.optionalFromClause(wayPoints);
+        this.optionalWhereClause(wayPoints);
         this.Opt9(wayPoints);
-        this.Opt10(wayPoints);
+        this.optionalLogicalClause(wayPoints);
     }
 
     public void stringLiteralWayCalc(WayPointList wayPoints) {
@@ -4728,7 +4728,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 
     public void expressionAndWayCalc(WayPointList wayPoints) {
         this.expressionNotWayCalc(wayPoints);
-        this.Iter10(wayPoints);
+        this.notExpressionRepetition(wayPoints);
     }
 
     @Override
@@ -4780,7 +4780,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
             }
             if (this.checkLAToken(wayPoints, new int[0])) {
                 this.addWayNode(wayPoints, 1);
-                this.Opt17(wayPoints);
+                this.Opt33(wayPoints);
                 this.identifierWayCalc(wayPoints);
                 this.expect(wayPoints, 13);
             }
@@ -4793,11 +4793,11 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 
     public void tableSourceWayCalc(WayPointList wayPoints) {
         this.subTableSourceWayCalc(wayPoints);
-        this.Iter6(wayPoints);
+        this.joinedTableRepetition(wayPoints);
     }
 
     public void singleDatetimeFieldWayCalc(WayPointList wayPoints) {
-        this.Alt45(wayPoints);
+        this.intervalFieldAlternative(wayPoints);
     }
 
     public void selectStatement(Wrapper<SQLSelectStatement> result) throws ParsingException {
@@ -5026,7 +5026,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
                     boolean match = checkLAToken(wayPoints, kinds);
                     if (match) {
                         addWayNode(wayPoints, 0);
-                        comparisonOperatorWayCalc2(wayPoints);
+                        Alt38(wayPoints);
                         wayPoints1.addFrom(wayPoints);
                     }
                 }
@@ -5037,8 +5037,8 @@ public SQLSelectStatement parseSelect() throws ParsingException {
                     boolean match = checkLAToken(wayPoints, kinds);
                     if (match) {
                         addWayNode(wayPoints, 1);
-                        predicateSuffixWayCalc(wayPoints);
-                        optionalPredicateSuffix(wayPoints);
+                        Alt39(wayPoints);
+                        Opt42(wayPoints);
                         wayPoints1.addFrom(wayPoints);
                     }
                 }
@@ -5050,7 +5050,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
                     if (match) {
                         addWayNode(wayPoints, 2);
                         logicalOperatorAlternative(wayPoints);
-                        optionalLogicalOperator(wayPoints);
+                        Opt43(wayPoints);
                         wayPoints1.addFrom(wayPoints);
                     }
                 }
@@ -5063,7 +5063,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
                         addWayNode(wayPoints, 3);
                         optionalSortDirection(wayPoints);
                         optionalParenthesized(wayPoints);
-                        optionalSortOrder(wayPoints);
+                        Opt46(wayPoints);
                         wayPoints1.addFrom(wayPoints);
                     }
                 }
@@ -5261,7 +5261,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
     }
 
     public void qualifiedNameWayCalc(WayPointList wayPoints) {
-        repeatedQualifier(wayPoints);
+        identifierColonRepetition(wayPoints);
         identifierWayCalc(wayPoints);
     }
 
@@ -5871,7 +5871,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 
 	public void expressionFactorWayCalc(WayPointList wayPoints) {
 		expressionUnaryWayCalc(wayPoints);
-		Iter12(wayPoints);
+		keywordRepetition(wayPoints);
 	}
 
 	public void aliasExpression(SQLAliasExpression outExpr) throws ParsingException {
@@ -5911,7 +5911,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 			addWayNode(wayPoints, 1);
 
 			selectItemWayCalc(wayPoints);
-			Iter5(wayPoints);
+			selectItemRepetition(wayPoints);
 		}
 		wayPoints.addFrom(tmpwayPoints);
 		}
@@ -6023,7 +6023,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 	}
 
 	public void subTableSourceWayCalc(WayPointList wayPoints) {
-		Alt7(wayPoints);
+		primaryExpressionAlternative2(wayPoints);
 	}
 
 	public void subSelectStatement(Wrapper<SQLSubSelectStatement> outSubSelectStatement) throws ParsingException {
@@ -6087,7 +6087,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 	}
 
 	public void expressionUnaryWayCalc(WayPointList wayPoints) {
-		Alt26(wayPoints);
+		unaryOrTermAlternatives(wayPoints);
 	}
 
 	protected void Alt35(WayPointList wayPoints) {
@@ -6251,7 +6251,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
             addWayNode(alternatives, 0);
             if(checkLAToken(ways, new int[0])) {
                 addWayNode(ways, 1);
-                Alt2(ways);
+                ascOrDescKeyword(ways);
             }
             ways.addFrom(alternatives);
         } finally {
@@ -6280,12 +6280,12 @@ public SQLSelectStatement parseSelect() throws ParsingException {
     }
 
     public void identifierWayCalc(WayPointList ways) {
-        Alt14(ways);
+        arithmeticOperatorAlternative(ways);
     }
 
     public void expressionLogicalWayCalc(WayPointList ways) {
         expressionAndWayCalc(ways);
-        Iter3(ways);
+        repeatedAndExpression(ways);
     }
 
     protected void Opt49(WayPointList ways) {
@@ -6384,8 +6384,8 @@ public SQLSelectStatement parseSelect() throws ParsingException {
                 ways.copyFrom(roots1);
                 if(checkLAToken(ways, new int[0])) {
                     addWayNode(ways, 1);
-                    Alt12(ways);
-                    Opt21(ways);
+                    sortOrderAlternative(ways);
+                    optionalKeywordFlag(ways);
                     roots2.addFrom(ways);
                 }
                 ways.moveFrom(roots2);
@@ -6403,7 +6403,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
 
 
     public void subQueryExpressionWayCalc(WayPointList ways) {
-        Alt3(ways);
+        querySourceAlternative(ways);
     }
 
     @Override
@@ -6588,14 +6588,14 @@ public SQLSelectStatement parseSelect() throws ParsingException {
                 if(checkLAToken(ways, new int[0])) {
                     addWayNode(ways, 2);
                     expect(ways, 59);
-                    Opt25(ways);
+                    optionalSeparatorAfterKeyword(ways);
                     expect(ways, 60);
                     roots2.addFrom(ways);
                 }
                 ways.copyFrom(roots1);
                 if(checkLAToken(ways, new int[0])) {
                     addWayNode(ways, 3);
-                    Opt26(ways);
+                    optionalDescendingKeyword(ways);
                     expect(ways, 20);
                     expressionWayCalc(ways);
                     Opt27(ways);
@@ -6604,7 +6604,7 @@ public SQLSelectStatement parseSelect() throws ParsingException {
                 ways.copyFrom(roots1);
                 if(checkLAToken(ways, new int[0])) {
                     addWayNode(ways, 4);
-                    Opt28(ways);
+                    optionalSelectKeyword(ways);
                     expect(ways, 21);
                     expressionWayCalc(ways);
                     expect(ways, 55);

@@ -280,7 +280,7 @@ class SQLGrammarParser2 extends BaseParser {
 				if( checkLAToken(wayPointList, new int[] { }) == true)
 				{
 					addWayNode(wayPointList, 0);
-					Alt49(wayPointList);
+					keywordOrQualifiedWayCalc(wayPointList);
 					wayStub02.addFrom(wayPointList);
 				}
 
@@ -358,7 +358,7 @@ class SQLGrammarParser2 extends BaseParser {
 		expressionWayCalc(wayPointList);
 		expect(wayPointList, 108);
 		expressionWayCalc(wayPointList);
-		Opt39(wayPointList);
+		Opt38(wayPointList);
 		expect(wayPointList, 308);
 
 	}
@@ -691,8 +691,8 @@ class SQLGrammarParser2 extends BaseParser {
 				if( checkLAToken(wayPointList, new int[] { }) == true)
 				{
 					addWayNode(wayPointList, 2);	
-					Alt44(wayPointList);
-					Opt46(wayPointList);
+					directionWayCalc(wayPointList);
+					optionalParenthesizedWayCalc(wayPointList);
 					wayStub02.addFrom(wayPointList);
 				}
 				wayPointList.moveFrom(wayStub02);
@@ -762,7 +762,7 @@ class SQLGrammarParser2 extends BaseParser {
 		expect(wayPointList, 323);
 		Opt41(wayPointList);
 		expect(wayPointList, 330);
-		Alt34(wayPointList);
+		alternativeFunctionOrIdentifier(wayPointList);
 		expect(wayPointList, 327);
 
 	}
@@ -847,7 +847,7 @@ class SQLGrammarParser2 extends BaseParser {
 	}
 	public void expressionFactorWayCalc(WayPointList wayPointList) {
 		expressionUnaryWayCalc(wayPointList);
-		Iter15(wayPointList);
+		prefixedUnaryIteration(wayPointList);
 	}
 
 	public void expressionUnary(Wrapper<SQLExpressionItem> res) throws ParsingException {
@@ -982,7 +982,7 @@ class SQLGrammarParser2 extends BaseParser {
 
 
 	public void nonSecondDatetimeFieldWayCalc(WayPointList wayPointList) {
-		Alt38(wayPointList);
+		comparisonOperatorWayCalc5(wayPointList);
 	}
 
 	public void extractField(Wrapper<AstTokenKeyword> res) throws ParsingException {
@@ -1119,7 +1119,7 @@ class SQLGrammarParser2 extends BaseParser {
   }
 
   public void expressionLogicalTermWayCalc(WayPointList way) {
-    Alt13(way);
+    predicateWayCalc(way);
   }
 
   protected void Opt32(WayPointList way) {
@@ -1646,7 +1646,7 @@ class SQLGrammarParser2 extends BaseParser {
   }
 
   public void sortedStreamsListWayCalc(WayPointList way) {
-    Alt8(way);
+    alternativeStreamList(way);
   }
 
   public void odbcGuidWayCalc(WayPointList way) {
@@ -2001,7 +2001,7 @@ class SQLGrammarParser2 extends BaseParser {
 	{
 		expect(trail,104);
 		expect(trail,264);
-		Opt8( trail );
+		optionalColumnList( trail );
 	}
 
 	protected void Iter11( WayPointList trail )
@@ -2584,7 +2584,7 @@ class SQLGrammarParser2 extends BaseParser {
                 if (checkLAToken(per0, new int[]{})) {
                     addWayNode(per0, 1);
 
-                    Alt21(per0);
+                    choiceThreeTokens(per0);
                     expressionFactorWayCalc(per0);
                     listAddWithWayNode(way0, per0, 0);
                 }
@@ -2841,7 +2841,7 @@ class SQLGrammarParser2 extends BaseParser {
 
         Opt19(per0);
 
-        Opt20(per0);
+        optionalExpressionClause(per0);
 
         Alt5(per0);
 
@@ -3259,7 +3259,7 @@ class SQLGrammarParser2 extends BaseParser {
                 addWayNode(per0, 1);
 
                 expressionWayCalc(per0);
-                Iter21(per0);
+                repeatedExpressionWayCalc(per0);
 
             }
 
@@ -3916,7 +3916,7 @@ class SQLGrammarParser2 extends BaseParser {
     }
     public void identifierWayCalc(WayPointList wayPoints    )
     {
-        Alt2(wayPoints);
+        choiceKeywordOrIdentifier(wayPoints);
     }
     @Override
     public void parseQualifiedNameWayCalc(WayPointList wayPoints    )
@@ -4019,7 +4019,7 @@ class SQLGrammarParser2 extends BaseParser {
 
 	public void expressionNotWayCalc (WayPointList /*Items*/ _wayPoints)
 	{
-		notOrLogicalTermAlternative (_wayPoints);
+		Alt12 (_wayPoints);
 		return ;
 	}
 
@@ -4104,7 +4104,7 @@ class SQLGrammarParser2 extends BaseParser {
 
 	public void keywordAsIdentifierWayCalc (WayPointList /*Items*/ _wayPoints)
 	{
-		operatorAlternatives (_wayPoints);
+		Alt52 (_wayPoints);
 		return ;
 	}
 
@@ -4271,7 +4271,7 @@ class SQLGrammarParser2 extends BaseParser {
 			addWayNode (_wayPoints, 1);
 			expect (_wayPoints, 307);
 			expect (_wayPoints, 1);
-			optionalSpecifierWayCalc (_wayPoints);
+			optionalDotIdentifier (_wayPoints);
 			expect (_wayPoints, 308);
 			}
 		_wayPoints.addFrom (_extra);
@@ -4313,8 +4313,8 @@ class SQLGrammarParser2 extends BaseParser {
 		if (checkLAToken (_wayPoints, new int [] {
 			})) {
 			addWayNode (_wayPoints, 1);
-			expressionAlternatives (_wayPoints);
-			predicateWayCalc2 (_wayPoints);
+			Alt14 (_wayPoints);
+			Alt15 (_wayPoints);
 			_toAdd.addFrom (_wayPoints);
 			}
 		_wayPoints.copyFrom (_extra);
@@ -4417,7 +4417,7 @@ class SQLGrammarParser2 extends BaseParser {
 
 	public void expressionCompWithSetWayCalc (WayPointList /*Items*/ _wayPoints)
 	{
-		keywordTripleAlt (_wayPoints);
+		Alt20 (_wayPoints);
 		expect (_wayPoints, 307);
 		subSelectStatementWayCalc (_wayPoints);
 		expect (_wayPoints, 308);
@@ -4467,7 +4467,7 @@ class SQLGrammarParser2 extends BaseParser {
 			})) {
 			addWayNode (_wayPoints, 1);
 			choiceThreeKeywords (_wayPoints);
-			optionalTailWayCalc (_wayPoints);
+			Opt55 (_wayPoints);
 			_toAdd.addFrom (_wayPoints);
 			}
 		_wayPoints.moveFrom (_toAdd);
@@ -4734,7 +4734,7 @@ class SQLGrammarParser2 extends BaseParser {
         expect(ways, 126);
         expect(ways, 307);
         identifierWayCalc(ways);
-        indexIdentifierIteration(ways);
+        repeatedIdentifierGroup(ways);
         expect(ways, 308);
     }
 
@@ -4774,7 +4774,7 @@ class SQLGrammarParser2 extends BaseParser {
             do {
                 if (checkLAToken(ways, new int[]{})) {
                     addWayNode(ways, 1);
-                    plusOrMinusPrefixAlt(ways);
+                    Alt22(ways);
                     expressionUnaryWayCalc(ways);
                     listAddWithWayNode(way_iter, ways, 0);
                 }
@@ -4917,25 +4917,6 @@ class SQLGrammarParser2 extends BaseParser {
                 default:
                     return;
             }
-        }
-    }
-
-    protected void optionalExpressionClause(WayPointList ways) {
-        if (ways.size() == 0) {
-            return;
-        }
-        WayPointList way_other = new WayPointList();
-        try {
-            way_other.copyFrom(ways);
-            addWayNode(way_other, 0);
-            if (checkLAToken(ways, new int[]{})) {
-                addWayNode(ways, 1);
-                expect(ways, 92);
-                expressionWayCalc(ways);
-            }
-            ways.addFrom(way_other);
-        } finally {
-            way_other.clear();
         }
     }
 
@@ -5348,7 +5329,7 @@ class SQLGrammarParser2 extends BaseParser {
                 addWayNode(ways, 1);
                 expect(ways, 176);
                 dbColumnWayCalc(ways);
-                columnIteration(ways);
+                Iter4(ways);
             }
             ways.addFrom(way_other);
         } finally {
@@ -6071,7 +6052,7 @@ class SQLGrammarParser2 extends BaseParser {
     {
         identifierWayCalc(w);
 
-        Opt11(w);
+        optionalAliasList(w);
     
         expect(w, 21); 
     
@@ -6200,7 +6181,7 @@ class SQLGrammarParser2 extends BaseParser {
 
     public void FirebirdWayCalc(WayPointList ways) {
         selectStatementWayCalc(ways);
-        Opt1(ways);
+        optionalTerminator(ways);
     }
 
     public void expressionCompWithSet(Wrapper<SQLExpressionItem> returnValue) throws ParsingException {
@@ -6447,7 +6428,7 @@ class SQLGrammarParser2 extends BaseParser {
     }
 
     public void SQLFunctionWayCalc(WayPointList ways) {
-        Alt26(ways);
+        functionOrNameWayCalc(ways);
         expect(ways, 307);
         Alt27(ways);
         expect(ways, 308);
@@ -6460,7 +6441,7 @@ class SQLGrammarParser2 extends BaseParser {
 
     public void expressionAndWayCalc(WayPointList ways) {
         expressionNotWayCalc(ways);
-        Iter13(ways);
+        repeatedExpressionNotGroup(ways);
     }
 
     public void withClauseItem(Wrapper<SQLWithClauseItem> returnValue) throws ParsingException {
@@ -6872,7 +6853,7 @@ class SQLGrammarParser2 extends BaseParser {
 
                 this.expressionTermWayCalc(input);
 
-                this.optionalExpressionTail(input);
+                this.Opt21(input);
             }
             input.addFrom(output);
         } finally {
@@ -6923,7 +6904,7 @@ class SQLGrammarParser2 extends BaseParser {
 
     public void aliasObjectWayCalc(WayPointList input) {
 
-        this.optionalAliasKeyword(input);
+        this.Opt57(input);
 
         this.identifierWayCalc(input);
     }
@@ -6998,7 +6979,7 @@ class SQLGrammarParser2 extends BaseParser {
 
         this.expressionWayCalc(input);
 
-        this.optionalSubstringTail(input);
+        this.optionalNegatedExpression(input);
 
         this.expect(input, 308);
     }
@@ -7197,7 +7178,7 @@ class SQLGrammarParser2 extends BaseParser {
 
     public void expressionUnaryWayCalc(WayPointList input) {
 
-        this.unaryOrTermVariants(input);
+        this.Alt23(input);
     }
 
     @Override
@@ -7268,7 +7249,7 @@ class SQLGrammarParser2 extends BaseParser {
 
                     this.expressionWayCalc(input);
 
-                    this.optionalAlternativeTail(input);
+                    this.Opt40(input);
 
                     branch.addFrom(input);
                 }
@@ -7426,7 +7407,7 @@ class SQLGrammarParser2 extends BaseParser {
     }
 
     public void expressionTermWayCalc(WayPointList sequence) {
-        Alt11(sequence);
+        primaryExpressionWayCalc(sequence);
     }
 
     public void groupByListWayCalc(WayPointList sequence) {
@@ -7473,7 +7454,7 @@ class SQLGrammarParser2 extends BaseParser {
                     expect(sequence, 147);
                     //expression 
                     expressionWayCalc(sequence);
-                    Opt28(sequence);
+                    Opt30(sequence);
                     c_seq_result.addFrom(sequence);
                 }
                 sequence.copyFrom(c_or_seq_result);
@@ -7490,7 +7471,7 @@ class SQLGrammarParser2 extends BaseParser {
                 sequence.copyFrom(c_or_seq_result);
                 if (checkLAToken(sequence, new int[]{})) {
                     addWayNode(sequence, 5);
-                    Opt31(sequence);
+                    optionalToken170(sequence);
                     expect(sequence, 33);
                     //expression 
                     expressionWayCalc(sequence);
@@ -7598,8 +7579,8 @@ class SQLGrammarParser2 extends BaseParser {
                 sequence.copyFrom(c_or_seq_result);
                 if (checkLAToken(sequence, new int[]{})) {
                     addWayNode(sequence, 2);
-                    Opt43(sequence);
-                    Alt43(sequence);
+                    optionalToken165(sequence);
+                    choiceParentheses(sequence);
                     Opt44(sequence);
                     c_seq_result.addFrom(sequence);
                 }
@@ -7642,7 +7623,7 @@ class SQLGrammarParser2 extends BaseParser {
     }
 
     public void stringLiteralWayCalc(WayPointList sequence) {
-        Alt53(sequence);
+        choiceSemicolonOrComma(sequence);
     }
 
     protected void Opt56(WayPointList sequence) {
@@ -7706,7 +7687,7 @@ class SQLGrammarParser2 extends BaseParser {
 
     public void odbcDateTimeWayCalc(WayPointList sequence) {
         expect(sequence, 323);
-        Alt33(sequence);
+        trimSpecificationWayCalc(sequence);
         expect(sequence, 7);
         expect(sequence, 327);
     }
@@ -7756,7 +7737,7 @@ class SQLGrammarParser2 extends BaseParser {
     public void dateAddFunctionWayCalc(WayPointList sequence) {
         expect(sequence, 334);
         expect(sequence, 307);
-        Alt30(sequence);
+        datetimeArithmeticWayCalc(sequence);
         expect(sequence, 308);
     }
 

@@ -634,8 +634,22 @@ class SqlScanner9 extends BaseScanner {
 		this.start.put(160, 0);
 	}
 
+	/**
+	 * Gives the tokens in MySQLParser's numbering: both quoted identifier kinds become its one
+	 * quoted identifier kind, and the kinds after them move down by one.
+	 */
 	@Override
 	public Token nextToken() {
+		Token t = nextTokenAnsiQuotes();
+		if (t.kind > _QuotedIdentifier2) {
+			t.kind--;
+		} else if (t.kind == _QuotedIdentifier2) {
+			t.kind = _QuotedIdentifier1;
+		}
+		return t;
+	}
+
+	private Token nextTokenAnsiQuotes() {
 		while ((this.ch != -1) && (this.allowSpaces) && (this.ignore.get(this.ch))) {
 			nextCh();
 		}

@@ -384,7 +384,7 @@ class SqlSyntaxParser extends BaseParser {
     }
 
     public void expressionNotWayCalc(WayPointList wayPointList) {
-        expressionNotAlternatives(wayPointList);
+        Alt15(wayPointList);
     }
 
     public void constantWayCalc(WayPointList wayPointList) {
@@ -411,7 +411,7 @@ class SqlSyntaxParser extends BaseParser {
     }
 
     public void SQLFunctionWayCalc(WayPointList wayPointList) {
-        functionOrQualifiedName(wayPointList);
+        Alt30(wayPointList);
         expect(wayPointList, 243);
         functionBody(wayPointList);
         expect(wayPointList, 244);
@@ -452,7 +452,7 @@ class SqlSyntaxParser extends BaseParser {
     }
 
     public void expressionCompWithSetWayCalc(WayPointList wayPointList) {
-        compWithSetQuantifier(wayPointList);
+        Alt23(wayPointList);
         expect(wayPointList, 243);
         subSelectStatementWayCalc(wayPointList);
         expect(wayPointList, 244);
@@ -479,7 +479,7 @@ class SqlSyntaxParser extends BaseParser {
                 expectedTokens = new int[0];
                 if (checkLAToken(wayPointList, expectedTokens)) {
                     addWayNode(wayPointList, 1);
-                    optionalDistinctFlag(wayPointList);
+                    optionalTrailingChoice(wayPointList);
                     functionParametersListWayCalc(wayPointList);
                     validCall.addFrom(wayPointList);
                 }
@@ -543,10 +543,10 @@ class SqlSyntaxParser extends BaseParser {
 
     public void querySpecificationWayCalc(WayPointList wayPointList) {
         selectClauseWayCalc(wayPointList);
-        optionalFromPart(wayPointList);
-        optionalWherePart(wayPointList);
-        optionalGroupByPart(wayPointList);
-        optionalHavingPart(wayPointList);
+        Opt6(wayPointList);
+        Opt7(wayPointList);
+        Opt8(wayPointList);
+        Opt9(wayPointList);
     }
 
     public void orderByItem(Wrapper<SQLOrderByItem> sqlOrderByItem1) throws ParsingException {
@@ -760,7 +760,7 @@ class SqlSyntaxParser extends BaseParser {
     }
 
     public void dbColumnWayCalc(WayPointList wayPointList1) {
-        optionalPrefixModifier(wayPointList1);
+        Opt29(wayPointList1);
         identifierWayCalc(wayPointList1);
     }
 
@@ -930,7 +930,7 @@ class SqlSyntaxParser extends BaseParser {
   }
 
   public void comparisonOperatorWayCalc(WayPointList way) {
-    Alt22(way);
+    comparisonOperator9(way);
   }
 
   protected void Alt51(WayPointList way) {
@@ -1053,7 +1053,7 @@ class SqlSyntaxParser extends BaseParser {
         way.copyFrom(localWay);
         if (checkLAToken(way, new int[] { })) {
           addWayNode(way, 0);
-          Alt27(way);
+          keywordTokenAlternatives(way);
           expressionUnaryWayCalc(way);
           wpTemp.addFrom(way);
         }
@@ -1140,7 +1140,7 @@ class SqlSyntaxParser extends BaseParser {
   }
 
   public void nonSecondDatetimeFieldWayCalc(WayPointList way) {
-    Alt39(way);
+    operatorAlternatives(way);
   }
 
   public void subTableSource(Wrapper<SQLFromSource> result) throws ParsingException {
@@ -1396,8 +1396,8 @@ class SqlSyntaxParser extends BaseParser {
         way.copyFrom(localWay);
         if (checkLAToken(way, new int[] { })) {
           addWayNode(way, 1);
-          Alt13(way);
-          Opt20(way);
+          keywordChoice(way);
+          optionalKeyword164(way);
           wpTemp.addFrom(way);
         }
         way.moveFrom(wpTemp);
@@ -1586,7 +1586,7 @@ class SqlSyntaxParser extends BaseParser {
 		expect(wayPoints, 113);
 		expect(wayPoints, 37);
 		expressionWayCalc(wayPoints);
-		Iter4(wayPoints);
+		Iter8(wayPoints);
 	}
 
 	public void odbcFunCall(Wrapper<SQLExpressionItem> result) throws ParsingException {
@@ -1641,7 +1641,7 @@ class SqlSyntaxParser extends BaseParser {
 
 	public void startFieldWayCalc(WayPointList wayPoints) {
 		nonSecondDatetimeFieldWayCalc(wayPoints);
-		Opt47(wayPoints);
+		optionalFieldPrecision(wayPoints);
 	}
 
 	protected void Alt6(WayPointList wayPoints) {
@@ -1688,7 +1688,7 @@ class SqlSyntaxParser extends BaseParser {
 			if (checkLAToken(wayPoints, new int[]{})) {
 				addWayNode(wayPoints, 1);
 				selectItemWayCalc(wayPoints);
-				Iter5(wayPoints);
+				selectItemListTail(wayPoints);
 			}
 			wayPoints.addFrom(skipped);
 		} finally {
@@ -1752,7 +1752,7 @@ class SqlSyntaxParser extends BaseParser {
 
 	public void SQL92WayCalc(WayPointList wayPoints) {
 		selectStatementWayCalc(wayPoints);
-		Opt1(wayPoints);
+		optionalTrailingToken(wayPoints);
 	}
 
 	protected void Opt10(WayPointList wayPoints) {
@@ -1800,7 +1800,7 @@ class SqlSyntaxParser extends BaseParser {
 
 	public void expressionListWayCalc(WayPointList wayPoints) {
 		expressionWayCalc(wayPoints);
-		Iter9(wayPoints);
+		expressionListTail(wayPoints);
 	}
 
 	public void datetimeFieldWayCalc(WayPointList wayPoints) {
@@ -1958,7 +1958,7 @@ class SqlSyntaxParser extends BaseParser {
 				if (checkLAToken(wayPoints, new int[]{})) {
 					addWayNode(wayPoints, 1);
 					Alt43(wayPoints);
-					Opt42(wayPoints);
+					optionalTypePrecision(wayPoints);
 					merged.addFrom(wayPoints);
 				}
 				wayPoints.copyFrom(original);
@@ -1980,7 +1980,7 @@ class SqlSyntaxParser extends BaseParser {
 				if (checkLAToken(wayPoints, new int[]{})) {
 					addWayNode(wayPoints, 4);
 					expect(wayPoints, 128);
-					Alt47(wayPoints);
+					datetimeFieldRange(wayPoints);
 					merged.addFrom(wayPoints);
 				}
 				wayPoints.moveFrom(merged);
@@ -3003,7 +3003,7 @@ class SqlSyntaxParser extends BaseParser {
 	//////////////////////////////////////////////////////////////////
 	//////////////// Grammar rule: dbObject:
 	public void dbObjectWayCalc(WayPointList wl) {
-		Opt14(wl);
+		optionalSegment(wl);
 		identifierWayCalc(wl);
 	} /// dbObjectWayCalc
 
@@ -3309,7 +3309,7 @@ class SqlSyntaxParser extends BaseParser {
 	//////////////////////////////////////////////////////////////////
 	//////////////// Grammar rule: functionParametersList:
 	public void functionParametersListWayCalc(WayPointList wl) {
-		Opt23(wl);
+		optionalArgumentList(wl);
 	} /// functionParametersListWayCalc
 
 	//////////////////////////////////////////////////////////////////
@@ -3522,7 +3522,7 @@ class SqlSyntaxParser extends BaseParser {
 	//////////////////////////////////////////////////////////////////
 	//////////////// Grammar rule: subQueryExpression:
 	public void subQueryExpressionWayCalc(WayPointList wl) {
-		Alt3(wl);
+		querySpecificationOrNested(wl);
 	} /// subQueryExpressionWayCalc
 
 	//////////////////////////////////////////////////////////////////
@@ -3659,33 +3659,33 @@ class SqlSyntaxParser extends BaseParser {
 				wayNodeList.copyFrom(incomingList);
 				if (!strictLogicalExpressions && checkLAToken(wayNodeList, new int[]{})) {
 					addWayNode(wayNodeList, 0); expect(wayNodeList, 246);
-					notOrNullKeyword(wayNodeList);
+					Alt19(wayNodeList);
 					lookAheadList.addFrom(wayNodeList);
 				}
 				wayNodeList.copyFrom(incomingList);
 				if (checkLAToken(wayNodeList, new int[]{})) {
 					addWayNode(wayNodeList, 1);
 					comparisonOperatorWayCalc(wayNodeList);
-					expressionOrComparisonWayCalc(wayNodeList);
+					Alt20(wayNodeList);
 					lookAheadList.addFrom(wayNodeList);
 				}
 				wayNodeList.copyFrom(incomingList);
 				if (checkLAToken(wayNodeList, new int[]{})) {
 					addWayNode(wayNodeList, 2); expect(wayNodeList, 130);
-					optionalInValueList(wayNodeList); expect(wayNodeList, 153);
+					Opt24(wayNodeList); expect(wayNodeList, 153);
 					lookAheadList.addFrom(wayNodeList);
 				}
 				wayNodeList.copyFrom(incomingList);
 				if (checkLAToken(wayNodeList, new int[]{})) {
 					addWayNode(wayNodeList, 3);
-					optionalNotKeyword(wayNodeList); expect(wayNodeList, 139);
-					expressionWayCalc(wayNodeList); optionalBetweenTail(wayNodeList);
+					Opt25(wayNodeList); expect(wayNodeList, 139);
+					expressionWayCalc(wayNodeList); optionalExpressionAfter91(wayNodeList);
 					lookAheadList.addFrom(wayNodeList);
 				}
 				wayNodeList.copyFrom(incomingList);
 				if (checkLAToken(wayNodeList, new int[]{})) {
 					addWayNode(wayNodeList, 4);
-					optionalNotBeforeLike(wayNodeList); expect(wayNodeList, 33);
+					Opt27(wayNodeList); expect(wayNodeList, 33);
 					expressionWayCalc(wayNodeList); expect(wayNodeList, 24);
 					expressionWayCalc(wayNodeList);
 					lookAheadList.addFrom(wayNodeList);
@@ -3693,7 +3693,7 @@ class SqlSyntaxParser extends BaseParser {
 				wayNodeList.copyFrom(incomingList);
 				if (checkLAToken(wayNodeList, new int[]{})) {
 					addWayNode(wayNodeList, 5);
-					optionalNotBeforeIn(wayNodeList); expect(wayNodeList, 118);
+					optionalKeyword152(wayNodeList); expect(wayNodeList, 118);
 					expect(wayNodeList, 243); subSelectOrExpressionList(wayNodeList);
 					expect(wayNodeList, 244);
 					lookAheadList.addFrom(wayNodeList);
@@ -3802,7 +3802,7 @@ class SqlSyntaxParser extends BaseParser {
 		}
 	}
 	public void odbcDateTimeWayCalc(WayPointList wayNodeList) {
-		expect(wayNodeList, 254); tripleOperatorChoice(wayNodeList);
+		expect(wayNodeList, 254); Alt34(wayNodeList);
 		expect(wayNodeList, 7); expect(wayNodeList, 258);
 	}
 	public void aliasExpression(SQLAliasExpression aliasExpression) throws ParsingException {
@@ -3952,7 +3952,7 @@ class SqlSyntaxParser extends BaseParser {
 				wayNodeList.copyFrom(incomingList);
 				if (checkLAToken(wayNodeList, new int[]{})) {
 					addWayNode(wayNodeList, 0); expect(wayNodeList, 243);
-					parenthesizedTableSourceContent(wayNodeList);
+					parenthesizedSourceAlternatives(wayNodeList);
 					lookAheadList.addFrom(wayNodeList);
 				}
 				wayNodeList.copyFrom(incomingList);
@@ -3960,13 +3960,13 @@ class SqlSyntaxParser extends BaseParser {
 					addWayNode(wayNodeList, 1);
 					dbObjectWayCalc(wayNodeList); expect(wayNodeList, 243);
 					functionParametersListWayCalc(wayNodeList); expect(wayNodeList, 244);
-					optionalFunctionTableSuffix(wayNodeList);
+					Opt19(wayNodeList);
 					lookAheadList.addFrom(wayNodeList);
 				}
 				wayNodeList.copyFrom(incomingList);
 				if (checkLAToken(wayNodeList, new int[]{})) {
 					addWayNode(wayNodeList, 2);
-					dbObjectWayCalc(wayNodeList); optionalTableSuffix(wayNodeList);
+					dbObjectWayCalc(wayNodeList); optionalAliasObject(wayNodeList);
 					lookAheadList.addFrom(wayNodeList);
 				}
 				wayNodeList.moveFrom(lookAheadList);
@@ -3987,7 +3987,7 @@ class SqlSyntaxParser extends BaseParser {
 			}
 			if (checkLAToken(wayNodeList, new int[]{})) {
 				addWayNode(wayNodeList, 1);
-				trailingChoiceAlternatives(wayNodeList);
+				keywordPair(wayNodeList);
 			}
 			wayNodeList.addFrom(incomingList);
 		} finally {
@@ -4004,7 +4004,7 @@ class SqlSyntaxParser extends BaseParser {
 			}
 			if (checkLAToken(wayNodeList, new int[]{})) {
 				addWayNode(wayNodeList, 1);
-				optionalSegmentPrefix(wayNodeList); segmentAlternatives(wayNodeList);
+				Opt15(wayNodeList); Alt7(wayNodeList);
 				expect(wayNodeList, 11);
 			}
 			wayNodeList.addFrom(incomingList);
@@ -4013,7 +4013,7 @@ class SqlSyntaxParser extends BaseParser {
 		}
 	}
 	public void extractFieldWayCalc(WayPointList wayNodeList) {
-		extractFieldAlternatives(wayNodeList);
+		Alt36(wayNodeList);
 	}
 	protected void optionalArgumentList(WayPointList wayNodeList) {
 		if (wayNodeList.size() == 0) return;
@@ -4023,7 +4023,7 @@ class SqlSyntaxParser extends BaseParser {
 			addWayNode(incomingList, 0);
 			if (checkLAToken(wayNodeList, new int[]{})) {
 				addWayNode(wayNodeList, 1);
-				expressionWayCalc(wayNodeList); argumentListTail(wayNodeList);
+				expressionWayCalc(wayNodeList); repeatedCommaExpressions(wayNodeList);
 			}
 			wayNodeList.addFrom(incomingList);
 		} finally {
@@ -4051,7 +4051,7 @@ class SqlSyntaxParser extends BaseParser {
 	}
 	public void orderByClauseWayCalc(WayPointList wayNodeList) {
 		expect(wayNodeList, 163); expect(wayNodeList, 37);
-		orderByItemWayCalc(wayNodeList); orderByItemListTail(wayNodeList);
+		orderByItemWayCalc(wayNodeList); Iter2(wayNodeList);
 	}
 	protected void optionalFieldPrecision(WayPointList wayNodeList) {
 		if (wayNodeList.size() == 0) return;
@@ -4194,7 +4194,7 @@ class SqlSyntaxParser extends BaseParser {
 				wayNodeList.copyFrom(incomingList);
 				if (checkLAToken(wayNodeList, new int[]{})) {
 					addWayNode(wayNodeList, 1);
-					comparisonHead(wayNodeList); comparisonTail(wayNodeList);
+					Alt17(wayNodeList); comparisonTail(wayNodeList);
 					lookAheadList.addFrom(wayNodeList);
 				}
 				wayNodeList.copyFrom(incomingList);
@@ -5720,7 +5720,7 @@ class SqlSyntaxParser extends BaseParser {
                     {
                         addWayNode(p_list, 1);
                         this.expect(p_list, 189);
-                        this.Opt48(p_list);
+                        this.optionalParenthesizedToken(p_list);
                         p_alternatives.addFrom(p_list);
                     }
                 }
@@ -6390,7 +6390,7 @@ class SqlSyntaxParser extends BaseParser {
 
 	public void tableSourceWayCalc(WayPointList WayPointList) {
 		subTableSourceWayCalc(WayPointList);
-		Iter6(WayPointList);
+		joinedTableListTail(WayPointList);
 	}
 
 }

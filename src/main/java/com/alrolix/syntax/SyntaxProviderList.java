@@ -70,4 +70,15 @@ public class SyntaxProviderList {
         return providers.iterator();
     }
 
+    public static String D(String str) {
+        return str;
+    }
+
+    public static String decode(String str) {
+        return str;
+    }
+
+    public static String decodeString(String str) {
+        return str;
+    }
 }

@@ -23,4 +23,8 @@ public class Defines {
 		return new String(chars);
 
 	}
+
+	public static String D(String s) { return decode(s); }
+
+	public static String decodeString(String s) { return decode(s); }
 }

@@ -1,0 +1,8 @@
+package com.alrolix.ast;
+
+public enum MetadataFilterApplyFor {
+    Tables,
+    Views,
+    Procedures,
+    Synonyms
+}

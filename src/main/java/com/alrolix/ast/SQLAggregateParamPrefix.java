@@ -1,0 +1,6 @@
+package com.alrolix.ast;
+
+public enum SQLAggregateParamPrefix {
+    All,
+    Distinct
+}

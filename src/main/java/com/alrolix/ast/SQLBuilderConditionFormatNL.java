@@ -1,0 +1,8 @@
+package com.alrolix.ast;
+
+public enum SQLBuilderConditionFormatNL {
+    None,
+    TopmostOr,
+    TopmostLogical,
+    AllLogical
+}

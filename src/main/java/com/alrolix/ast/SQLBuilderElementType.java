@@ -1,0 +1,9 @@
+package com.alrolix.ast;
+
+public enum SQLBuilderElementType {
+    String,
+    Space,
+    NewLinePoint,
+    AddIndent,
+    EndIndent
+}

@@ -1,0 +1,7 @@
+package com.alrolix.ast;
+
+public enum SQLGroupByType {
+    None,
+    Cube,
+    Rollup
+}

@@ -1,0 +1,8 @@
+package com.alrolix.ast;
+
+public enum SyntaxSupportsConectedServer {
+    Yes,
+    No,
+    Maybe,
+    Unknown
+}

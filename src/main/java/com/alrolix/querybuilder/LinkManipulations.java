@@ -1,0 +1,5 @@
+package com.alrolix.querybuilder;
+
+public enum LinkManipulations {
+	Allow, AllowRelationsOnly, Deny
+}

@@ -1,0 +1,5 @@
+package com.alrolix.querybuilder;
+
+public enum ObjectsGroupingType {
+	Database, Type, DatabaseSchema, DatabaseType, TypeDatabase, DatabaseSchemaType, DatabaseTypeSchema, TypeDatabaseSchema, None
+}

@@ -1,0 +1,5 @@
+package com.alrolix.syntax;
+
+public enum MySQLSubQuerySelectOption {
+	HighPriority, StraightJoin, SQLSmallResult, SQLBigResult, SQLBufferResult, SQLCache, SQLNoCache, SQLCalcFoundRows
+}

@@ -1,0 +1,5 @@
+package com.alrolix.syntax;
+
+public enum OracleNavType {
+	None, Ignore, Keep
+}
