@@ -155,15 +155,19 @@ public class AstNodeBase implements Disposable {
         return cloneInternal(newSqlContext);
     }
 
+    /**
+     * Disposes all children, the ones held by list containers too, and clears the child-node
+     * fields.
+     */
     @Override
     public void dispose() {
+        List<AstNodeBase> children = getChildrenList();
+        for (int i = 0; i < children.size(); i++) {
+            children.get(i).dispose();
+        }
         AstFieldList fields = getASTFieldList();
         for (int i = 0; i < fields.size(); i++) {
-            AstNodeBase child = getFieldNode(fields.get(i), this);
-            if (child != null) {
-                child.dispose();
-                setFieldNode(fields.get(i), this, null);
-            }
+            setFieldNode(fields.get(i), this, null);
         }
         if (usedDatabaseObjects != null) {
             usedDatabaseObjects.dispose();

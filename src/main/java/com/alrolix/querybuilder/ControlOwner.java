@@ -549,6 +549,28 @@ public class ControlOwner implements Disposable
     }
 
     /**
+     * Refreshes the controls of the subtree, such as texts after a language change.
+     */
+    void updateControls()
+    {
+        for(ControlOwner child: children)
+        {
+            child.updateControls();
+        }
+    }
+
+    /**
+     * Refreshes the state of the controls of the subtree, such as captions.
+     */
+    void updateControlsState()
+    {
+        for(ControlOwner child: children)
+        {
+            child.updateControlsState();
+        }
+    }
+
+    /**
      * @return indicate that owner disposing owner object.
      */
     protected boolean isDisposing()

@@ -39,11 +39,11 @@ class DatasourceJoinBuilder {
         int lidx = links.size() - 1;
         while (lidx >= 0) {
             final Link link = (Link) links.get(lidx);
-            if (unusedDatasources.size() == 1 && links.size() > 0 || link.sameLevelDatasources.indexOf(datasource) != -1 || this.datasources.indexOf(link.leftDatasource) != -1) {
+            if (unusedDatasources.size() == 1 && links.size() > 0 || link.datasources.indexOf(datasource) != -1 || this.datasources.indexOf(link.leftDatasource) != -1) {
                 links.remove(lidx);
                 this.links.add(link);
-                for (int didx = 0; didx < link.sameLevelDatasources.size(); didx++) {
-                    final DataSourceBase childDatasource = (DataSourceBase) link.sameLevelDatasources.get(didx);
+                for (int didx = 0; didx < link.datasources.size(); didx++) {
+                    final DataSourceBase childDatasource = (DataSourceBase) link.datasources.get(didx);
                     if (this.datasources.indexOf(childDatasource) == -1) {
                         this.loadAllLinkedForDatasource(childDatasource, unusedDatasources, links);
                     }
@@ -99,7 +99,7 @@ class DatasourceJoinBuilder {
     public boolean isLinkMine(final Link link, final DataSourceBase datasource, final List datasourcesToCheck) {
         final ArrayList linkDatasources = new ArrayList();
         if ((link.isSimple() && datasource.containsDatasource(link.getRightDatasource(), true)) || datasource.containsDatasource(link.getLeftDatasource(), true) || !link.isSimple() && link.getDatasourceOwner() == datasource) {
-            Helpers.listAssign(linkDatasources, link.sameLevelDatasources, Helpers.ListAssignOp.Copy, null);
+            Helpers.listAssign(linkDatasources, link.datasources, Helpers.ListAssignOp.Copy, null);
             Helpers.listAssign(linkDatasources, datasourcesToCheck, Helpers.ListAssignOp.SrcUnique, null);
             return linkDatasources.size() == 1 && linkDatasources.get(0) == datasource;
         }
@@ -139,7 +139,7 @@ class DatasourceJoinBuilder {
             }
             for (int lidx = 0; lidx < dstGroup.getLinkCount(); lidx++) {
                 final Link link = (Link) dstGroup.links.get(lidx);
-                if (link.sameLevelDatasources.indexOf(srcGroup) != -1) {
+                if (link.datasources.indexOf(srcGroup) != -1) {
                     if (link.getDatasourceOwner() == srcGroup) {
                         link.datasourceOwner = datasource;
                     }
@@ -243,7 +243,7 @@ class DatasourceJoinBuilder {
                         int lidx_tmp = 0;
                         while (lidx_tmp < parent.getLinkCount()) {
                             final Link link = (Link) parent.links.get(lidx_tmp);
-                            if (link.sameLevelDatasources.size() == 1 && link.sameLevelDatasources.get(0) == datasource2 || link.isSimple() && link.sameLevelDatasources.size() == 2 && link.sameLevelDatasources.indexOf(datasource1) != -1 && link.sameLevelDatasources.indexOf(datasource2) != -1) {
+                            if (link.datasources.size() == 1 && link.datasources.get(0) == datasource2 || link.isSimple() && link.datasources.size() == 2 && link.datasources.indexOf(datasource1) != -1 && link.datasources.indexOf(datasource2) != -1) {
                                 links.add(link);
                             } else {
                                 link.moveDatasourceIntoGroup(datasource1, ds_tmp);
@@ -285,7 +285,7 @@ class DatasourceJoinBuilder {
                     break;
                 }
                 result = true;
-                if (!link.ignoreJoinType) {
+                if (!link.forced) {
                     if (lvl2Link == null) {
                         lvl2Link = link;
                         if (lvl2Link.getDatasourceOwner() == datasource || lvl2Link.isSimple() && datasource.containsDatasource(lvl2Link.getRightDatasource(), true)) {

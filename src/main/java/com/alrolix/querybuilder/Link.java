@@ -51,6 +51,7 @@ public class Link extends ControlOwner implements ActionListener {
 	protected DataSource rightDatasource;
 	private SQLQualifiedName rightField;
 	boolean forced = false;
+	boolean newlyAdded = true;
 
 	
 	public Link(DatasourceGroup aDatasourceGroup, QueryBuilder aQueryBuilder) {

@@ -31,4 +31,12 @@ public class Query extends SubQuery {
         return (SQLSelectStatement) astUnionGroup;
     }
 
+    /**
+     * Shows the texts of the controls in the current language.
+     */
+    public void updateLanguage() {
+        updateControls();
+        updateControlsState();
+    }
+
 }

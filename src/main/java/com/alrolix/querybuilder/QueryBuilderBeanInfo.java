@@ -713,7 +713,6 @@ public class QueryBuilderBeanInfo extends SimpleBeanInfo {
 
 
     private static final int DEFAULT_BUFFER_CAPACITY = 13;
-    private static final int DEFAULT_RETRY_LIMIT = 38;
 
     /**
      * Builds the property descriptors of {@link QueryBuilder}, marking some of

@@ -47,7 +47,7 @@ public class StatisticsOutputColumnList extends StatisticsBase
 	{
 		if(!this.isStatisticsValid())
 		{
-			try { getQueryBuilder().resetUniqueNumber(); }
+			try { getQueryBuilder().buildResultAST(); }
 			catch(QueryBuilderException ex) { Logger.getLogger(StatisticsOutputColumnList.class.getName()).log(Level.SEVERE, null, ex); }
 		}
 		return columns.size();
@@ -65,7 +65,7 @@ public class StatisticsOutputColumnList extends StatisticsBase
 	{
 		if(!this.isStatisticsValid())
 		{
-			try { getQueryBuilder().resetUniqueNumber(); }
+			try { getQueryBuilder().buildResultAST(); }
 			catch(QueryBuilderException ex) { Logger.getLogger(StatisticsOutputColumnList.class.getName()).log(Level.SEVERE, null, ex); }
 		}
 		return columns.get(index);

@@ -36,7 +36,7 @@ public final class UnionOperator
     {
         String unionOp = owner.astQueryBase.getSimpleUnionOperator(
             owner.getSQLContext().getSQLBuilderExpression()).toUpperCase();
-        List<Object> operators = new ArrayList<Object>();
+        List<String> operators = new ArrayList<String>();
         JPopupMenu result = new JPopupMenu();
         owner.getQueryBuilder().getSyntaxProvider().getUnionOperatorList(operators);
         for (int i = 0; i < operators.size(); i++)

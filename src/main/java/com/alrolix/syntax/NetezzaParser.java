@@ -5581,7 +5581,7 @@ class NetezzaParser extends BaseParser {
                     default:
                         throw new ParsingException(LinkPainters.decodeText(""));
                     }
-                    new SQLOperator(sqlContext, t.val);
+                    in.value = new SQLExpressionOperatorBinary(sqlContext, in.value, new SQLOperator(sqlContext, t.val));
 
                     Wrapper<SQLExpressionItem> out = new Wrapper<SQLExpressionItem>();
                     expressionUnary(out);

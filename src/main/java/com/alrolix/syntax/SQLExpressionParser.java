@@ -95,7 +95,7 @@ class SQLExpressionParser extends BaseParser {
     public void expressionLogicalWayCalc(WayPointList wayPoints) {
         expressionAndWayCalc(wayPoints);
         
-        repeatedOrOperand(wayPoints);
+        Iter4(wayPoints);
     }
     
     public void qualifiedName(Wrapper<SQLQualifiedName> result) throws ParsingException {
@@ -116,7 +116,7 @@ class SQLExpressionParser extends BaseParser {
     }
 
     public void subTableSourceWayCalc(WayPointList wayPoints) {
-        alternativeTableSourceFunctionOrObject(wayPoints);
+        Alt12(wayPoints);
     }
 
     protected void parseSignAlternative(WayPointList wayPoints) {
@@ -219,7 +219,7 @@ class SQLExpressionParser extends BaseParser {
                     expressionWayCalc(wayPoints);
                     expect(wayPoints, 96);
                     expressionWayCalc(wayPoints);
-                    repeatedRangeLow(wayPoints);
+                    repeatWhenThenClause(wayPoints);
                     addToWayPoints.addFrom(wayPoints);
                 }
                 wayPoints.copyFrom(oldWayPoints);
@@ -229,7 +229,7 @@ class SQLExpressionParser extends BaseParser {
                     expressionLogicalWayCalc(wayPoints);
                     expect(wayPoints, 96);
                     expressionWayCalc(wayPoints);
-                    repeatedRangeHigh(wayPoints);
+                    Iter16(wayPoints);
                     addToWayPoints.addFrom(wayPoints);
                 }
                 wayPoints.moveFrom(addToWayPoints);
@@ -318,7 +318,7 @@ class SQLExpressionParser extends BaseParser {
     }
 
     public void joinedTableWayCalc(WayPointList wayPoints) {
-        subTableSourceAlternatives(wayPoints);
+        Alt13(wayPoints);
     }
 
     protected void parseKeywordChoice(WayPointList wayPoints) {
@@ -432,7 +432,7 @@ class SQLExpressionParser extends BaseParser {
 
     public void aliasObjectWayCalc(WayPointList wayPoints) {
         
-        optionalAsKeyword(wayPoints);
+        Opt17(wayPoints);
         identifierWayCalc(wayPoints);
     }
 
@@ -448,7 +448,7 @@ class SQLExpressionParser extends BaseParser {
             if (checkLAToken(wayPoints, new int[] { }))
             {
                 addWayNode(wayPoints, 1);
-                optionalAliasKeyword(wayPoints);
+                optionalLeadingKeyword(wayPoints);
                 aliasExpressionWayCalc(wayPoints);
             }
             wayPoints.addFrom(oldWayPoints);
@@ -471,7 +471,7 @@ class SQLExpressionParser extends BaseParser {
                 if (checkLAToken(wayPoints, new int[] { }))
                 {
                     addWayNode(wayPoints, 0); // Unary
-                    alternativeOperatorPairWayCalc(wayPoints);
+                    Alt28(wayPoints);
                     expressionUnaryWayCalc(wayPoints);
                     addToWayPoints.addFrom(wayPoints);
                 }
@@ -1130,7 +1130,7 @@ class SQLExpressionParser extends BaseParser {
     }
 
     public void expressionNotWayCalc(WayPointList LAList) {
-        expressionNotOrLogicalTerm(LAList);
+        Alt17(LAList);
     }
 
     @Override
@@ -1156,25 +1156,25 @@ class SQLExpressionParser extends BaseParser {
     public void SQLFunctionWayCalc(WayPointList LAList) {
         qualifiedNameWayCalc(LAList);
         expect(LAList, 0x25);
-        dotOrParameterSuffix(LAList);
+        Alt54(LAList);
         expect(LAList, 0x26);
     }
 
     public void queryExpressionWayCalc(WayPointList listArg) {
         subQueryExpressionWayCalc(listArg);
-        repeatQueryExpressionTail(listArg);
+        Iter1(listArg);
     }
 
     public void querySpecificationWayCalc(WayPointList listArg) {
         selectClauseWayCalc(listArg);
         optionalFromClause(listArg);
-        optionalWhereClause(listArg);
-        optionalGroupByClause(listArg);
-        optionalHavingClause(listArg);
+        Opt9(listArg);
+        Opt10(listArg);
+        Opt11(listArg);
     }
 
     public void expressionCompWithSetWayCalc(WayPointList listArg) {
-        setQuantifierAlternatives(listArg);
+        wildcardWayCalc(listArg);
         expect(listArg, 0x25);
         subSelectStatementWayCalc(listArg);
         expect(listArg, 0x26);
@@ -1182,8 +1182,8 @@ class SQLExpressionParser extends BaseParser {
 
     public void caseFunctionWayCalc(WayPointList listArg) {
         expect(listArg, 0x5e);
-        caseBodyAlternatives(listArg);
-        optionalElseClause(listArg);
+        parseRangePredicate(listArg);
+        Opt36(listArg);
         expect(listArg, 0x62);
     }
 
@@ -1491,7 +1491,7 @@ class SQLExpressionParser extends BaseParser {
             if (checkLAToken(listArg, new int[]{}))
             {
                 addWayNode(listArg, 1);
-                statementOptionAlternatives(listArg);
+                Alt3(listArg);
             }
             listArg.addFrom(list);
         }
@@ -1560,7 +1560,7 @@ class SQLExpressionParser extends BaseParser {
             {
                 addWayNode(listArg, 1);
                 joinedTableWayCalc(listArg);
-                repeatJoinedTableSuffix(listArg);
+                repeatJoinedTable(listArg);
             }
             listArg.addFrom(list);
         }
@@ -1584,7 +1584,7 @@ class SQLExpressionParser extends BaseParser {
             {
                 addWayNode(listArg, 1);
                 expect(listArg, 0xb5);
-                alternativeSuffixPairWayCalc(listArg);
+                parseSignAlternative(listArg);
             }
             listArg.addFrom(list);
         }
@@ -1608,7 +1608,7 @@ class SQLExpressionParser extends BaseParser {
             {
                 addWayNode(listArg, 1);
                 expect(listArg, 0xb5);
-                separatorSuffixAlternatives(listArg);
+                Alt48(listArg);
             }
             listArg.addFrom(list);
         }
@@ -1686,7 +1686,7 @@ class SQLExpressionParser extends BaseParser {
                 if (checkLAToken(listArg, new int[]{}))
                 {
                     addWayNode(listArg, 1);
-                    postfixOperatorAlternatives(listArg);
+                    Alt29(listArg);
                     listAddWithWayNode(list, listArg, 0);
                 }
             }
@@ -1714,7 +1714,7 @@ class SQLExpressionParser extends BaseParser {
                 addWayNode(listArg, 1);
                 expect(listArg, 0x49);
                 expect(listArg, 1);
-                optionalNestedCommaSuffix(listArg);
+                Opt42(listArg);
             }
             listArg.addFrom(list);
         }
@@ -1748,7 +1748,7 @@ class SQLExpressionParser extends BaseParser {
                     addWayNode(listArg, 1);
                     expect(listArg, 1);
                     expect(listArg, 1);
-                    optionalPairValueSuffix(listArg);
+                    Opt53(listArg);
                     list2.addFrom(listArg);
                 }
                 listArg.copyFrom(list);
@@ -1758,7 +1758,7 @@ class SQLExpressionParser extends BaseParser {
                     expect(listArg, 1);
                     expect(listArg, 0xb5);
                     expect(listArg, 1);
-                    optionalSeparatedValueSuffix(listArg);
+                    optionalSeparatorSuffix(listArg);
                     list2.addFrom(listArg);
                 }
                 listArg.copyFrom(list);
@@ -1827,7 +1827,7 @@ class SQLExpressionParser extends BaseParser {
                 {
                     addWayNode(listArg, 0);
                     expect(listArg, 0xad);
-                    optionalConstantQualifier(listArg);
+                    Opt37(listArg);
                     list2.addFrom(listArg);
                 }
 
@@ -1891,7 +1891,7 @@ class SQLExpressionParser extends BaseParser {
                 {
                     addWayNode(listArg, 9);
                     expect(listArg, 2);
-                    optionalLiteralQualifier(listArg);
+                    Opt40(listArg);
                     list2.addFrom(listArg);
                 }
                 listArg.copyFrom(list);
@@ -1900,12 +1900,12 @@ class SQLExpressionParser extends BaseParser {
                     addWayNode(listArg, 10);
                     expect(listArg, 0x88);
                     expect(listArg, 0x25);
-                    tokenTwoOrAliasWayCalc(listArg);
+                    Alt43(listArg);
                     expect(listArg, 0x26);
                     SQLDateTimeQualifierWayCalc(listArg);
                     expect(listArg, 0x89);
                     SQLDateTimeQualifierWayCalc(listArg);
-                    optionalDateTimeLiteralSuffix(listArg);
+                    optionalBracketedIndex(listArg);
                     list2.addFrom(listArg);
                 }
                 listArg.copyFrom(list);
@@ -1914,11 +1914,11 @@ class SQLExpressionParser extends BaseParser {
                     addWayNode(listArg, 11);
                     expect(listArg, 0x87);
                     expect(listArg, 0x25);
-                    signedOperatorWayCalc(listArg);
+                    Alt49(listArg);
                     timestampLiteralVariant(listArg);
                     expect(listArg, 0x26);
                     SQLDateTimeQualifierWayCalc(listArg);
-                    optionalLeadingPrecision(listArg);
+                    optionalParenthesizedValue(listArg);
                     expect(listArg, 0x89);
                     SQLDateTimeQualifierWayCalc(listArg);
                     optionalParenthesizedSuffix(listArg);
@@ -1927,10 +1927,10 @@ class SQLExpressionParser extends BaseParser {
                 listArg.copyFrom(list);
                 if (isIDS(0) && checkLAToken(listArg, new int[]{})) {
                     addWayNode(listArg, 12);
-                    optionalOwnerPrefix(listArg);
+                    Opt58(listArg);
                     identifierWayCalc(listArg);
                     expect(listArg, 0x4d);
-                    alternativeTokens182Or183(listArg);
+                    Alt53(listArg);
                     list2.addFrom(listArg);
                 }
                 listArg.copyFrom(list);
@@ -1975,11 +1975,11 @@ class SQLExpressionParser extends BaseParser {
     }
 
     public void SQLDateTimeQualifierWayCalc(WayPointList listArg) {
-        dateTimeQualifierAlternatives(listArg);
+        comparisonOperatorWayCalc3(listArg);
     }
 
     public void identifierWayCalc(WayPointList LAList) {
-        keywordOrIdentifierAlternative(LAList);
+        Alt2(LAList);
     }
 
     public void statementLocalVariable(Wrapper<SQLExpressionItem> holder)
@@ -1999,7 +1999,7 @@ class SQLExpressionParser extends BaseParser {
 
     public void expressionOperatorBinaryWayCalc(WayPointList listArg) {
         expressionUnaryWayCalc(listArg);
-        repeatBinaryOperation(listArg);
+        Iter12(listArg);
     }
 
     protected void optionalFromClause(WayPointList listArg) {
@@ -2865,7 +2865,7 @@ protected void Opt54(WayPointList wayPointList)
     }
 
     public void comparisonOperatorWayCalc(WayPointList ways) {
-        this.Alt24(ways);
+        this.addLookaheadAlternatives(ways);
     }
 
     public void stringLiteralWayCalc(WayPointList ways) {
@@ -2892,7 +2892,7 @@ protected void Opt54(WayPointList wayPointList)
     }
 
     public void functionParametersListWayCalc(WayPointList ways) {
-        Opt25(ways);
+        optionalExpressionTailWayCalc(ways);
     }
 
     protected void Iter6(WayPointList ways) {
@@ -3211,7 +3211,7 @@ protected void Opt54(WayPointList wayPointList)
                 if (checkLAToken(ways, new int[] { })) {
                     addWayNode(ways, 1);
                     this.expect(ways, 1);
-                    this.Alt44(ways);
+                    this.tableReferenceWayCalc(ways);
                     alternatives.addFrom(ways);
                 }
                 ways.moveFrom(alternatives);
@@ -3352,7 +3352,7 @@ protected void Opt54(WayPointList wayPointList)
                 ways.copyFrom(localWays);
                 if (checkLAToken(ways, new int[] { })) {
                     addWayNode(ways, 1);
-                    this.Alt16(ways);
+                    this.setOperatorWayCalc(ways);
                     this.Opt23(ways);
                     alternatives.addFrom(ways);
                 }
@@ -3387,7 +3387,7 @@ protected void Opt54(WayPointList wayPointList)
     }
 
     public void expressionUnaryWayCalc(WayPointList ways) {
-        Alt27(ways);
+        parseUnaryOrPostfix(ways);
     }
 
     protected void Alt55(WayPointList ways) {
@@ -3502,7 +3502,7 @@ protected void Opt54(WayPointList wayPointList)
 
     public void expressionTermWayCalc(WayPointList wayPoints)
     {
-        termAlternativesWayCalc(wayPoints);
+        Alt31(wayPoints);
     }
 
     @Override
@@ -3560,7 +3560,7 @@ protected void Opt54(WayPointList wayPointList)
                 if (checkLAToken(wayPoints, new int []{})) {
                     addWayNode(wayPoints, 2);
                     expect(wayPoints, 67);
-                    optionalExpressionListWayCalc(wayPoints);
+                    Opt27(wayPoints);
                     expect(wayPoints, 68);
                     list1.addFrom(wayPoints);
                 }
@@ -3575,7 +3575,7 @@ protected void Opt54(WayPointList wayPointList)
                 wayPoints.copyFrom(list);
                 if (checkLAToken(wayPoints, new int []{})) {
                     addWayNode(wayPoints, 4);
-                    optionalFirstExpressionWayCalc(wayPoints);
+                    Opt30(wayPoints);
                     expect(wayPoints, 20);
                     expressionWayCalc(wayPoints);
                     expect(wayPoints, 63);
@@ -3585,10 +3585,10 @@ protected void Opt54(WayPointList wayPointList)
                 wayPoints.copyFrom(list);
                 if (checkLAToken(wayPoints, new int []{})) {
                     addWayNode(wayPoints, 5);
-                    optionalKeywordWayCalc(wayPoints);
+                    optionalTrailingKeyword(wayPoints);
                     expect(wayPoints, 21);
                     expect(wayPoints, 37);
-                    alternativeSubSelectOrExpressionList(wayPoints);
+                    Alt23(wayPoints);
                     expect(wayPoints, 38);
                     list1.addFrom(wayPoints);
                 }
@@ -3613,7 +3613,7 @@ protected void Opt54(WayPointList wayPointList)
             if (checkLAToken(wayPoints, new int []{})) {
                 addWayNode(wayPoints, 1);
                 expressionWayCalc(wayPoints);
-                expressionTailRepeatWayCalc(wayPoints);
+                repeatedCommaExpressionWayCalc(wayPoints);
             }
             wayPoints.addFrom(list);
         } finally {
@@ -3634,7 +3634,7 @@ protected void Opt54(WayPointList wayPointList)
             }
             if (checkLAToken(wayPoints, new int []{})) {
                 addWayNode(wayPoints, 1);
-                groupAlternativesWayCalc(wayPoints);
+                optionalTokenWayCalc(wayPoints);
                 expect(wayPoints, 77);
             }
             wayPoints.addFrom(list);
@@ -4064,7 +4064,7 @@ protected void Opt54(WayPointList wayPointList)
         expect(wayPoints, 31);
         expect(wayPoints, 32);
         orderByItemWayCalc(wayPoints);
-        orderByItemsTailWayCalc(wayPoints);
+        Iter2(wayPoints);
     }
 
     public void odbcGuidWayCalc(WayPointList wayPoints)
@@ -4107,7 +4107,7 @@ protected void Opt54(WayPointList wayPointList)
                 wayPoints.copyFrom(list);
                 if (checkLAToken(wayPoints, new int []{})) {
                     addWayNode(wayPoints, 1);
-                    optionalExpressionWayCalc(wayPoints);
+                    Alt19(wayPoints);
                     predicateWayCalc(wayPoints);
                     list1.addFrom(wayPoints);
                 }
@@ -4217,7 +4217,7 @@ protected void Opt54(WayPointList wayPointList)
 
     public void orderByItemWayCalc(WayPointList ways) {
         expressionWayCalc(ways);
-        Opt7(ways);
+        optionalStatementOption(ways);
     }
 
     public void expressionNot(Wrapper<SQLExpressionItem> expression) throws ParsingException {
@@ -4625,7 +4625,7 @@ protected void Opt54(WayPointList wayPointList)
                     Alt14(ways);
                     expect(ways, 55);
                     subTableSourceWayCalc(ways);
-                    Opt24(ways);
+                    optionalJoinedTables(ways);
                     expect(ways, 61);
                     expressionLogicalWayCalc(ways);
                     merged.addFrom(ways);
@@ -5101,7 +5101,7 @@ protected void Opt54(WayPointList wayPointList)
                 way.copyFrom(waycopy);
                 if (this.checkLAToken(way, new int[]{})) { 
                     this.addWayNode(way, 0);
-                    this.Alt35(way);
+                    this.comparisonOperator4(way);
                     waycopy2.addFrom(way);
                 }
                 // alt
@@ -5116,7 +5116,7 @@ protected void Opt54(WayPointList wayPointList)
                 way.copyFrom(waycopy);
                 if (this.checkLAToken(way, new int[]{})) { 
                     this.addWayNode(way, 2);
-                    this.Alt37(way);
+                    this.unaryOperatorWayCalc(way);
                     this.Opt32(way);
                     waycopy2.addFrom(way);
                 }
@@ -5126,7 +5126,7 @@ protected void Opt54(WayPointList wayPointList)
                     this.addWayNode(way, 3);
                     this.Alt38(way);
                     this.SQLDateTimeQualifierWayCalc(way);
-                    this.Opt34(way);
+                    this.Opt51(way);
                     expect(way, 137);
                     this.SQLDateTimeQualifierWayCalc(way);
                     this.Opt35(way);
@@ -5275,8 +5275,8 @@ protected void Opt54(WayPointList wayPointList)
 
     public void selectStatementWayCalc(WayPointList way) {
         this.queryExpressionWayCalc(way);
-        this.Opt2(way);
-        this.Opt3(way);
+        this.optionalOrderBy(way);
+        this.optionalForClause(way);
         this.Opt4(way);
     }
 
@@ -5390,7 +5390,7 @@ protected void Opt54(WayPointList wayPointList)
     }
 
     public void constantWayCalc(WayPointList way) {
-        this.Alt42(way);
+        this.primaryTermAlternatives(way);
     }
 
     protected void Opt14(WayPointList way) {
@@ -5579,7 +5579,7 @@ protected void Opt54(WayPointList wayPointList)
                 if (this.checkLAToken(way, new int[]{})) { 
                     this.addWayNode(way, 3);
                     this.expressionWayCalc(way);
-                    this.Opt16(way);
+                    this.optionalAliasExpression(way);
                     waycopy2.addFrom(way);
                 }
                 way.moveFrom(waycopy2);
@@ -5592,7 +5592,7 @@ protected void Opt54(WayPointList wayPointList)
     }
 
     public void constructorExpressionWayCalc(WayPointList way) {
-        this.Alt41(way);
+        this.parseComparisonOperator(way);
         expect(way, 37);
         this.expressionWayCalc(way);
         this.Iter17(way);
@@ -5610,7 +5610,7 @@ protected void Opt54(WayPointList wayPointList)
                 this.addWayNode(way, 1);
                 expect(way, 37);
                 expect(way, 1);
-                this.Opt33(way);
+                this.optionalKeywordWithName(way);
                 expect(way, 38);
             }
             way.addFrom(waycopyx);
@@ -5916,7 +5916,7 @@ protected void Opt54(WayPointList wayPointList)
             if (this.checkLAToken(wayPoints, new int[]{})) {
                 this.addWayNode(wayPoints, 1);
                 expect(wayPoints,181);
-                Alt47(wayPoints);
+                Alt46(wayPoints);
             }
             wayPoints.addFrom(t);
         } finally {
@@ -6002,7 +6002,7 @@ protected void Opt54(WayPointList wayPointList)
 
     public void expressionListWayCalc(WayPointList wayPoints) {
         expressionWayCalc(wayPoints);
-        Iter10(wayPoints);
+        repeatedCommaExpression(wayPoints);
     }
 
     public void functionParametersList(Wrapper<SQLExpressionList> list) throws ParsingException {
@@ -6137,7 +6137,7 @@ protected void Opt54(WayPointList wayPointList)
     }
 
     public void keywordAsIdentifierWayCalc(WayPointList wayPoints) {
-        Alt59(wayPoints);
+        operatorAlternativesWayCalc2(wayPoints);
     }
 
     protected void Opt59(WayPointList wayPoints) {
@@ -6181,7 +6181,7 @@ protected void Opt54(WayPointList wayPointList)
                 expect(wayPoints,37);
                 functionParametersListWayCalc(wayPoints);
                 expect(wayPoints,38);
-                Opt21(wayPoints);
+                optionalAliasObject(wayPoints);
                 r.addFrom(wayPoints);
             }
             wayPoints.copyFrom(t);
@@ -6209,8 +6209,8 @@ protected void Opt54(WayPointList wayPointList)
             }
             if (this.checkLAToken(wayPoints, new int[]{})) {
                 this.addWayNode(wayPoints, 1);
-                Opt20(wayPoints);
-                Alt10(wayPoints);
+                optionalGroupWayCalc(wayPoints);
+                optionalIdentifierWayCalc(wayPoints);
                 expect(wayPoints,77);
             }
             wayPoints.addFrom(t);
@@ -6256,7 +6256,7 @@ protected void Opt54(WayPointList wayPointList)
                     expect(way, 28);
                     expect(way, 29);
                     identifierWayCalc(way);
-                    repeatedIdentifierPartWayCalc(way);
+                    Iter3(way);
                     tr.addFrom(way);
                 }
                 way.moveFrom(tr);
@@ -6325,7 +6325,7 @@ protected void Opt54(WayPointList wayPointList)
                 way.copyFrom(na);
                 if (checkLAToken(way, new int[]{})) {
                     addWayNode(way, 0);
-                    optionalDbObjectPrefixWayCalc(way);
+                    optionalCommaItemSuffix(way);
                     tr.addFrom(way);
                 }
                 way.copyFrom(na);
@@ -6334,7 +6334,7 @@ protected void Opt54(WayPointList wayPointList)
                     expect(way, 73);
                     expect(way, 1);
                     expect(way, 1);
-                    optionalPairedNameTailWayCalc(way);
+                    Opt46(way);
                     tr.addFrom(way);
                 }
                 way.copyFrom(na);
@@ -6349,7 +6349,7 @@ protected void Opt54(WayPointList wayPointList)
                     addWayNode(way, 3);
                     expect(way, 181);
                     expect(way, 1);
-                    optionalDotNameTailWayCalc(way);
+                    optionalTokenDotWayCalc(way);
                     tr.addFrom(way);
                 }
                 way.copyFrom(na);
@@ -6407,7 +6407,7 @@ protected void Opt54(WayPointList wayPointList)
 
     public void fromClauseWayCalc(WayPointList way) {
         expect(way, 53);
-        optionalFromSourcesWayCalc(way);
+        Opt14(way);
     }
 
     public void orderByItem(Wrapper<SQLOrderByItem> orderByItem)
@@ -6449,7 +6449,7 @@ protected void Opt54(WayPointList wayPointList)
                 addWayNode(way, 1);
                 expect(way, 181);
                 expect(way, 1);
-                optionalNameTailWayCalc(way);
+                optionalTokenPairSuffix(way);
             }
             way.addFrom(loseless);
         } finally {
@@ -6508,7 +6508,7 @@ protected void Opt54(WayPointList wayPointList)
 
     public void tableSourceWayCalc(WayPointList way) {
         subTableSourceWayCalc(way);
-        joinedTablesWayCalc(way);
+        Iter8(way);
     }
 
     public void selectStatement(Wrapper<SQLSelectStatement> selectStatement)
@@ -6534,13 +6534,13 @@ protected void Opt54(WayPointList wayPointList)
     public void selectClauseWayCalc(WayPointList way) {
         expect(way, 41);
         optionalModifierWayCalc(way);
-        optionalSelectPrefixWayCalc(way);
+        optionalOperatorWithNumber(way);
         selectQuantifierWayCalc(way);
         selectListWayCalc(way);
     }
 
     public void subQueryExpressionWayCalc(WayPointList way) {
-        alternativeQueryOrParenthesized(way);
+        Alt4(way);
     }
 
     protected void wildcardWayCalc(WayPointList way) {
@@ -6578,7 +6578,7 @@ protected void Opt54(WayPointList wayPointList)
     }
 
     public void aliasExpressionWayCalc(WayPointList way) {
-        identifierOrStringLiteralWayCalc(way);
+        Alt8(way);
     }
 
     protected void setOperatorWayCalc(WayPointList way) {
@@ -6719,7 +6719,7 @@ protected void Opt54(WayPointList wayPointList)
             if (checkLAToken(way, new int[]{})) {
                 addWayNode(way, 1);
                 expect(way, 181);
-                tokenOneOrTwoWayCalc(way);
+                Alt52(way);
             }
             way.addFrom(loseless);
         } finally {
@@ -7018,7 +7018,7 @@ protected void Opt54(WayPointList wayPointList)
             if (checkLAToken(newWay, new int[]{})) {
                 addWayNode(newWay, 1);
                 Opt19(newWay);
-                Alt11(newWay);
+                optionalNamedIdentifierWayCalc(newWay);
                 expect(newWay, 77);
             }
             newWay.addFrom(wpl);
@@ -7099,7 +7099,7 @@ protected void Opt54(WayPointList wayPointList)
                 SQLDateTimeQualifierWayCalc(newWay);
                 expect(newWay, 137);
                 SQLDateTimeQualifierWayCalc(newWay);
-                Opt38(newWay);
+                Opt56(newWay);
             }
             newWay.addFrom(wpl);
         }
@@ -7162,7 +7162,7 @@ protected void Opt54(WayPointList wayPointList)
 	
 	public void expressionAndWayCalc(WayPointList newWay) {
            expressionNotWayCalc(newWay);
-            Iter11(newWay);
+            repeatedNotExpressionWayCalc(newWay);
         }
 	
 	protected void Alt56(WayPointList newWay) {
@@ -7216,7 +7216,7 @@ protected void Opt54(WayPointList wayPointList)
     }
 	
 	public void expressionLogicalTermWayCalc(WayPointList newWay) {
-            Alt18(newWay);
+            primaryExpressionWayCalc(newWay);
         }
 
 	protected void Alt4(WayPointList newWay) {
@@ -7330,7 +7330,7 @@ protected void Opt54(WayPointList wayPointList)
                 addWayNode(newWay, 1);
                 expect(newWay, 181);
                 expect(newWay, 1);
-                Opt47(newWay);
+                Opt49(newWay);
             }
             newWay.addFrom(wpl);
         }

@@ -6,6 +6,8 @@ import com.alrolix.ast.AstToken;
 import com.alrolix.ast.AstTokenKeyword;
 import com.alrolix.ast.AstTokenSymbol;
 import com.alrolix.ast.BaseParser;
+import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.ParsingException;
 import com.alrolix.ast.SQLAliasExpression;
 import com.alrolix.ast.SQLExpressionBrackets;
@@ -92,6 +94,640 @@ import com.alrolix.ast.SQLExpressionFunctionSubString;
 
 class SqlExpressionParser2 extends BaseParser {
 
+  public SqlExpressionParser2(BaseScanner scanner, BaseSQLContext sqlContext) {
+    super(scanner, sqlContext);
+  }
+
+  @Override
+  public SQLExpressionItem parseExpression() throws ParsingException {
+    Wrapper<SQLExpressionItem> expExpression = new Wrapper<SQLExpressionItem>();
+    expression(expExpression);
+    return expExpression.value;
+  }
+
+  @Override
+  public void parseIdentifierWayCalc(WayPointList wayCalc) {
+    identifierWayCalc(wayCalc);
+    return;
+  }
+
+  @Override
+  public void parseLogicalExpressionWayCalc(WayPointList wayCalc) {
+    expressionLogicalWayCalc(wayCalc);
+    return;
+  }
+
+  @Override
+  public void parseSubQueryWayCalc(WayPointList wayCalc) {
+    subSelectStatementWayCalc(wayCalc);
+    return;
+  }
+
+  public void subSelectStatementWayCalc(WayPointList wayCalc) {
+    queryExpressionWayCalc(wayCalc);
+    Opt7(wayCalc);
+    return;
+  }
+
+  public void querySpecificationWayCalc(WayPointList wayCalc) {
+    selectClauseWayCalc(wayCalc);
+    Opt10(wayCalc);
+    Opt11(wayCalc);
+    Opt12(wayCalc);
+    Opt13(wayCalc);
+    return;
+  }
+
+  public void querySpecification(Wrapper<SQLSubQueryExpression> out) throws ParsingException {
+    out.value = new SQLSubQuerySelectExpression(sqlContext);
+    selectClause((SQLSubQuerySelectExpression) out.value);
+    if (getWayNode().getData() == 1) {
+      Wrapper<SQLFromClause> expFromClause = new Wrapper<SQLFromClause>();
+      fromClause(expFromClause);
+      ((SQLSubQuerySelectExpression) out.value).from = expFromClause.value;
+    }
+    if (getWayNode().getData() == 1) {
+      Wrapper<SQLExpressionItem> expWhere = new Wrapper<SQLExpressionItem>();
+      get();
+      expressionLogical(expWhere);
+      ((SQLSubQuerySelectExpression) out.value).where = expWhere.value;
+    }
+    if (getWayNode().getData() == 1) {
+      Wrapper<SQLGroupByList> expGroupByList = new Wrapper<SQLGroupByList>();
+      groupByList(expGroupByList);
+      ((SQLSubQuerySelectExpression) out.value).groupBy = expGroupByList.value;
+    }
+    if (getWayNode().getData() == 1) {
+      Wrapper<SQLExpressionItem> expHaving = new Wrapper<SQLExpressionItem>();
+      get();
+      expressionLogical(expHaving);
+      ((SQLSubQuerySelectExpression) out.value).having = expHaving.value;
+    }
+  }
+
+  public void subQueryExpression(Wrapper<SQLSubQueryExpression> out) throws ParsingException {
+    out.value = null;
+    switch (getWayNode().getData()) {
+    case 0:
+      querySpecification(out);
+      return;
+    case 1:
+      get();
+      out.value = new SQLSubQueryExpressions(sqlContext);
+      queryExpression((SQLSubQueryExpressions) out.value);
+      get();
+      return;
+    default:
+      throw new ParsingException("subQueryExpression");
+    }
+  }
+
+  public void selectList(Wrapper<SQLSelectItems> out) throws ParsingException {
+    Wrapper<SQLSelectItem> expSelectItem = new Wrapper<SQLSelectItem>();
+    out.value = new SQLSelectItems(sqlContext);
+    if (getWayNode().getData() == 1) {
+      selectItem(expSelectItem);
+      out.value.add(expSelectItem.value);
+      while (getWayNode().getData() == 1) {
+        get();
+        selectItem(expSelectItem);
+        out.value.add(expSelectItem.value);
+      }
+    }
+  }
+
+  public void orderByClauseWayCalc(WayPointList wayCalc) {
+    expect(wayCalc, 189);
+    expect(wayCalc, 36);
+    orderByItemWayCalc(wayCalc);
+    Iter3(wayCalc);
+    return;
+  }
+
+  public void orderByItemWayCalc(WayPointList wayCalc) {
+    expressionWayCalc(wayCalc);
+    Opt8(wayCalc);
+    Opt9(wayCalc);
+    return;
+  }
+
+  public void expressionLogicalWayCalc(WayPointList wayCalc) {
+    expressionAndWayCalc(wayCalc);
+    repeatedAndExpression(wayCalc);
+    return;
+  }
+
+  public void expressionTermWayCalc(WayPointList wayCalc) {
+    primaryExpressionAlternatives(wayCalc);
+    return;
+  }
+
+  public void substringFunctionWayCalc(WayPointList wayCalc) {
+    expect(wayCalc, 258);
+    expect(wayCalc, 305);
+    expressionWayCalc(wayCalc);
+    expect(wayCalc, 120);
+    expressionWayCalc(wayCalc);
+    optionalExpressionWithKeyword(wayCalc);
+    expect(wayCalc, 306);
+    return;
+  }
+
+  public void odbcDateTime(Wrapper<SQLExpressionItem> out) throws ParsingException {
+    SQLExpressionNodeList nodeList = new SQLExpressionNodeList(sqlContext);
+    AstNodeWithList node = new AstNodeWithList(sqlContext);
+    nodeList.items = node;
+    out.value = nodeList;
+    get();
+    node.symbol("{");
+    switch (getWayNode().getData()) {
+    case 0:
+      get();
+      node.builtin("d");
+      break;
+    case 1:
+      get();
+      node.builtin("t");
+      break;
+    case 2:
+      get();
+      node.builtin("ts");
+      break;
+    default:
+      throw new ParsingException("odbcDateTime");
+    }
+    get();
+    node.space().string(t.val);
+    get();
+    node.symbol("}");
+  }
+
+  public void odbcGuid(Wrapper<SQLExpressionItem> out) throws ParsingException {
+    SQLExpressionNodeList nodeList = new SQLExpressionNodeList(sqlContext);
+    AstNodeWithList node = new AstNodeWithList(sqlContext);
+    nodeList.items = node;
+    out.value = nodeList;
+    get();
+    node.symbol("{");
+    get();
+    node.builtin("guid");
+    get();
+    node.space().string(t.val);
+    get();
+    node.symbol("}");
+  }
+
+  public void dataTypeUserWayCalc(WayPointList wayCalc) {
+    qualifiedNameWayCalc(wayCalc);
+    return;
+  }
+
+  public void rowType(AstNodeWithList node) throws ParsingException {
+    get();
+    node.addKeyword("ROW", false, 2);
+    rowTypeBody(node);
+  }
+
+  public void rowTypeBody(AstNodeWithList node) throws ParsingException {
+    get();
+    node.addSymbol("(", false, 2);
+    fieldDefinition(node);
+    while (getWayNode().getData() == 1) {
+      get();
+      node.addSymbol(",", false, 2);
+      node.addSpace(2);
+      fieldDefinition(node);
+    }
+    get();
+    node.addSymbol(")", false, 2);
+  }
+
+  public void numericType(AstNodeWithList node) throws ParsingException {
+    switch (getWayNode().getData()) {
+    case 0:
+      exactNumericType(node);
+      return;
+    case 1:
+      approximateNumericType(node);
+      return;
+    default:
+      throw new ParsingException("numericType");
+    }
+  }
+
+  public void approximateNumericType(AstNodeWithList node) throws ParsingException {
+    switch (getWayNode().getData()) {
+    case 0:
+      get();
+      node.addKeyword("FLOAT", false, 2);
+      if (getWayNode().getData() == 1) {
+        get();
+        node.addSymbol("(", false, 2);
+        get();
+        node.addNumber(t.val, false, 2);
+        get();
+        node.addSymbol(")", false, 2);
+      }
+      return;
+    case 1:
+      get();
+      node.addKeyword("REAL", false, 2);
+      return;
+    case 2:
+      get();
+      get();
+      node.addKeyword("DOUBLE", false, 2);
+      node.addSpace(2);
+      node.addKeyword("PRECISION", false, 2);
+      return;
+    default:
+      throw new ParsingException("approximateNumericType");
+    }
+  }
+
+  public void length(AstNodeWithList node) throws ParsingException {
+    get();
+    node.addNumber(t.val, false, 2);
+    if (getWayNode().getData() == 1) {
+      node.addSpace(2);
+      charLengthUnits(node);
+    }
+  }
+
+  public void charLengthUnits(AstNodeWithList node) throws ParsingException {
+    switch (getWayNode().getData()) {
+    case 0:
+      get();
+      node.addKeyword("CHARACTERS", false, 2);
+      return;
+    case 1:
+      get();
+      node.addKeyword("OCTETS", false, 2);
+      return;
+    default:
+      throw new ParsingException("charLengthUnits");
+    }
+  }
+
+  public void characterLargeObjectType(AstNodeWithList node) throws ParsingException {
+    switch (getWayNode().getData()) {
+    case 0:
+      get();
+      get();
+      get();
+      node.addKeyword("CHARACTER", false, 2);
+      node.addSpace(2);
+      node.addKeyword("LARGE", false, 2);
+      node.addSpace(2);
+      node.addKeyword("OBJECT", false, 2);
+      break;
+    case 1:
+      get();
+      get();
+      get();
+      node.addKeyword("CHAR", false, 2);
+      node.addSpace(2);
+      node.addKeyword("LARGE", false, 2);
+      node.addSpace(2);
+      node.addKeyword("OBJECT", false, 2);
+      break;
+    case 2:
+      get();
+      node.addKeyword("CLOB", false, 2);
+      break;
+    default:
+      throw new ParsingException("characterLargeObjectType");
+    }
+    if (getWayNode().getData() == 1) {
+      get();
+      node.addSymbol("(", false, 2);
+      largeObjectLength(node);
+      get();
+      node.addSymbol(")", false, 2);
+    }
+  }
+
+  public void nationalCharacterStringTypeWayCalc(WayPointList wayCalc) {
+    Alt45(wayCalc);
+    return;
+  }
+
+  public void nationalCharacterStringType(AstNodeWithList node) throws ParsingException {
+    switch (getWayNode().getData()) {
+    case 0:
+      get();
+      get();
+      node.addKeyword("NATIONAL", false, 2);
+      node.addSpace(2);
+      node.addKeyword("CHARACTER", false, 2);
+      break;
+    case 1:
+      get();
+      get();
+      node.addKeyword("NATIONAL", false, 2);
+      node.addSpace(2);
+      node.addKeyword("CHAR", false, 2);
+      break;
+    case 2:
+      get();
+      node.addKeyword("NCHAR", false, 2);
+      break;
+    case 3:
+      get();
+      get();
+      get();
+      node.addKeyword("NATIONAL", false, 2);
+      node.addSpace(2);
+      node.addKeyword("CHARACTER", false, 2);
+      node.addSpace(2);
+      node.addKeyword("VARYING", false, 2);
+      get();
+      node.addSymbol("(", false, 2);
+      length(node);
+      get();
+      node.addSymbol(")", false, 2);
+      return;
+    case 4:
+      get();
+      get();
+      get();
+      node.addKeyword("NATIONAL", false, 2);
+      node.addSpace(2);
+      node.addKeyword("CHAR", false, 2);
+      node.addSpace(2);
+      node.addKeyword("VARYING", false, 2);
+      get();
+      node.addSymbol("(", false, 2);
+      length(node);
+      get();
+      node.addSymbol(")", false, 2);
+      return;
+    case 5:
+      get();
+      get();
+      node.addKeyword("NCHAR", false, 2);
+      node.addSpace(2);
+      node.addKeyword("VARYING", false, 2);
+      get();
+      node.addSymbol("(", false, 2);
+      length(node);
+      get();
+      node.addSymbol(")", false, 2);
+      return;
+    case 6:
+      nationalCharacterLargeObjectType(node);
+      return;
+    default:
+      throw new ParsingException("nationalCharacterStringType");
+    }
+    if (getWayNode().getData() == 1) {
+      get();
+      node.addSymbol("(", false, 2);
+      length(node);
+      get();
+      node.addSymbol(")", false, 2);
+    }
+  }
+
+  protected void optionalDotPrefix(WayPointList wayCalc) {
+    if (wayCalc.size() == 0) return;
+    WayPointList wayPoints = new WayPointList();
+    try {
+      wayPoints.copyFrom(wayCalc);
+      addWayNode(wayPoints, 0);
+      if (checkLAToken(wayCalc, new int[] {
+
+      })) {
+        addWayNode(wayCalc, 1);
+        Opt20(wayCalc);
+        identifierWayCalc(wayCalc);
+        expect(wayCalc, 12);
+      }
+      wayCalc.addFrom(wayPoints);
+    } finally {
+      wayPoints.clear();
+    }
+    return;
+  }
+
+  protected void optionalIdentifierPrefix(WayPointList wayCalc) {
+    if (wayCalc.size() == 0) return;
+    WayPointList wayPoints = new WayPointList();
+    try {
+      wayPoints.copyFrom(wayCalc);
+      addWayNode(wayPoints, 0);
+      if (checkLAToken(wayCalc, new int[] {
+
+      })) {
+        addWayNode(wayCalc, 1);
+        Opt37(wayCalc);
+        identifierWayCalc(wayCalc);
+        expect(wayCalc, 12);
+      }
+      wayCalc.addFrom(wayPoints);
+    } finally {
+      wayPoints.clear();
+    }
+    return;
+  }
+
+  protected void Opt27(WayPointList wayCalc) {
+    if (wayCalc.size() == 0) return;
+    WayPointList wayPoints = new WayPointList();
+    try {
+      wayPoints.copyFrom(wayCalc);
+      addWayNode(wayPoints, 0);
+      if (checkLAToken(wayCalc, new int[] {
+
+      })) {
+        addWayNode(wayCalc, 1);
+        expect(wayCalc, 22);
+      }
+      wayCalc.addFrom(wayPoints);
+    } finally {
+      wayPoints.clear();
+    }
+    return;
+  }
+
+  protected void Opt28(WayPointList wayCalc) {
+    if (wayCalc.size() == 0) return;
+    WayPointList wayPoints = new WayPointList();
+    try {
+      wayPoints.copyFrom(wayCalc);
+      addWayNode(wayPoints, 0);
+      if (checkLAToken(wayCalc, new int[] {
+
+      })) {
+        addWayNode(wayCalc, 1);
+        expressionWayCalc(wayCalc);
+        Iter10(wayCalc);
+      }
+      wayCalc.addFrom(wayPoints);
+    } finally {
+      wayPoints.clear();
+    }
+    return;
+  }
+
+  protected void Opt38(WayPointList wayCalc) {
+    if (wayCalc.size() == 0) return;
+    WayPointList wayPoints = new WayPointList();
+    try {
+      wayPoints.copyFrom(wayCalc);
+      addWayNode(wayPoints, 0);
+      if (checkLAToken(wayCalc, new int[] {
+
+      })) {
+        addWayNode(wayCalc, 1);
+        Alt33(wayCalc);
+      }
+      wayCalc.addFrom(wayPoints);
+    } finally {
+      wayPoints.clear();
+    }
+    return;
+  }
+
+  protected void Opt53(WayPointList wayCalc) {
+    if (wayCalc.size() == 0) return;
+    WayPointList wayPoints = new WayPointList();
+    try {
+      wayPoints.copyFrom(wayCalc);
+      addWayNode(wayPoints, 0);
+      if (checkLAToken(wayCalc, new int[] {
+
+      })) {
+        addWayNode(wayCalc, 1);
+        expect(wayCalc, 305);
+        expect(wayCalc, 1);
+        expect(wayCalc, 306);
+      }
+      wayCalc.addFrom(wayPoints);
+    } finally {
+      wayPoints.clear();
+    }
+    return;
+  }
+
+  protected void Opt64(WayPointList wayCalc) {
+    if (wayCalc.size() == 0) return;
+    WayPointList wayPoints = new WayPointList();
+    try {
+      wayPoints.copyFrom(wayCalc);
+      addWayNode(wayPoints, 0);
+      if (checkLAToken(wayCalc, new int[] {
+
+      })) {
+        addWayNode(wayCalc, 1);
+        expect(wayCalc, 305);
+        largeObjectLengthWayCalc(wayCalc);
+        expect(wayCalc, 306);
+      }
+      wayCalc.addFrom(wayPoints);
+    } finally {
+      wayPoints.clear();
+    }
+    return;
+  }
+
+  protected void optionalLargeObjectMultiplier(WayPointList wayCalc) {
+    if (wayCalc.size() == 0) return;
+    WayPointList wayPoints = new WayPointList();
+    try {
+      wayPoints.copyFrom(wayCalc);
+      addWayNode(wayPoints, 0);
+      if (checkLAToken(wayCalc, new int[] {
+
+      })) {
+        addWayNode(wayCalc, 1);
+        multiplierWayCalc(wayCalc);
+      }
+      wayCalc.addFrom(wayPoints);
+    } finally {
+      wayPoints.clear();
+    }
+    return;
+  }
+
+  protected void Alt44(WayPointList wayCalc) {
+    if (wayCalc.size() == 0) return;
+    WayPointList wayPoints = new WayPointList();
+    try {
+      wayPoints.moveFrom(wayCalc);
+      WayPointList alternative = new WayPointList();
+      try {
+        wayCalc.copyFrom(wayPoints);
+        if (checkLAToken(wayCalc, new int[] {
+
+        })) {
+          addWayNode(wayCalc, 0);
+          expect(wayCalc, 47);
+          Opt46(wayCalc);
+          alternative.addFrom(wayCalc);
+        }
+        wayCalc.copyFrom(wayPoints);
+        if (checkLAToken(wayCalc, new int[] {
+
+        })) {
+          addWayNode(wayCalc, 1);
+          expect(wayCalc, 45);
+          Opt47(wayCalc);
+          alternative.addFrom(wayCalc);
+        }
+        wayCalc.copyFrom(wayPoints);
+        if (checkLAToken(wayCalc, new int[] {
+
+        })) {
+          addWayNode(wayCalc, 2);
+          expect(wayCalc, 47);
+          expect(wayCalc, 292);
+          expect(wayCalc, 305);
+          lengthWayCalc(wayCalc);
+          expect(wayCalc, 306);
+          alternative.addFrom(wayCalc);
+        }
+        wayCalc.copyFrom(wayPoints);
+        if (checkLAToken(wayCalc, new int[] {
+
+        })) {
+          addWayNode(wayCalc, 3);
+          expect(wayCalc, 45);
+          expect(wayCalc, 292);
+          expect(wayCalc, 305);
+          lengthWayCalc(wayCalc);
+          expect(wayCalc, 306);
+          alternative.addFrom(wayCalc);
+        }
+        wayCalc.copyFrom(wayPoints);
+        if (checkLAToken(wayCalc, new int[] {
+
+        })) {
+          addWayNode(wayCalc, 4);
+          expect(wayCalc, 291);
+          expect(wayCalc, 305);
+          lengthWayCalc(wayCalc);
+          expect(wayCalc, 306);
+          alternative.addFrom(wayCalc);
+        }
+        wayCalc.copyFrom(wayPoints);
+        if (checkLAToken(wayCalc, new int[] {
+
+        })) {
+          addWayNode(wayCalc, 5);
+          characterLargeObjectTypeWayCalc(wayCalc);
+          alternative.addFrom(wayCalc);
+        }
+        wayCalc.moveFrom(alternative);
+      } finally {
+        alternative.clear();
+      }
+    } finally {
+      wayPoints.clear();
+    }
+    return;
+  }
+
 
   protected void Alt43(WayPointList wayCalc) {
     if (wayCalc.size() == 0) return;
@@ -106,7 +742,7 @@ class SqlExpressionParser2 extends BaseParser {
         })) {
           addWayNode(wayCalc, 0);
           characterStringTypeWayCalc(wayCalc);
-          Opt42(wayCalc);
+          optionalCharacterSet(wayCalc);
           Opt43(wayCalc);
           alternative.addFrom(wayCalc);
         }
@@ -406,7 +1042,7 @@ class SqlExpressionParser2 extends BaseParser {
   }
 
   public void identifierWayCalc(WayPointList wayCalc) {
-    Alt3(wayCalc);
+    identifierKeywordAlternatives(wayCalc);
     return;
   }
 
@@ -738,7 +1374,7 @@ class SqlExpressionParser2 extends BaseParser {
       })) {
         addWayNode(wayCalc, 1);
         selectItemWayCalc(wayCalc);
-        Iter7(wayCalc);
+        repeatedSelectItem(wayCalc);
       }
       wayCalc.addFrom(wayPoints);
     } finally {
@@ -822,7 +1458,7 @@ class SqlExpressionParser2 extends BaseParser {
                     addWayNode(result, 2);
                     expect(result, 267);
                     Opt55(result);
-                    Opt56(result);
+                    optionalTimeZone(result);
                     ltmptree1.addFrom(result);
                 }
                 result.moveFrom(ltmptree1);
@@ -877,7 +1513,7 @@ class SqlExpressionParser2 extends BaseParser {
                     expect(result, 47);
                     expect(result, 148);
                     expect(result, 329);
-                    Opt58(result);
+                    optionalLargeObjectLength(result);
                     ltmptree1.addFrom(result);
                 }
                 // Para #1
@@ -1002,7 +1638,7 @@ class SqlExpressionParser2 extends BaseParser {
                 if (checkLAToken(result, new int[]{}))
                 {
                     addWayNode(result, 0);
-                    Alt28(result);
+                    literalKeywordAlternatives(result);
                     expressionUnaryWayCalc(result);
                     ltmptree1.addFrom(result);
                 }
@@ -1027,7 +1663,7 @@ class SqlExpressionParser2 extends BaseParser {
 
     public void expressionLogicalTermWayCalc(WayPointList result)
     {
-        Alt17(result);
+        predicateAlternatives(result);
     }
 
     public void charactedSetSpecification(AstNodeWithList node) throws ParsingException {
@@ -1220,7 +1856,7 @@ class SqlExpressionParser2 extends BaseParser {
     public void expressionFactorWayCalc(WayPointList result)
     {
         expressionUnaryWayCalc(result);
-        Iter14(result);
+        repeatedUnaryExpression(result);
     }
 
     public void rowTypeBodyWayCalc(WayPointList result)
@@ -1383,7 +2019,7 @@ class SqlExpressionParser2 extends BaseParser {
 
     public void subTableSourceWayCalc(WayPointList result)
     {
-        Alt9(result);
+        tableReferenceAlternatives(result);
     }
 
     public void characterStringTypeWayCalc(WayPointList result)
@@ -1511,7 +2147,7 @@ class SqlExpressionParser2 extends BaseParser {
 
     public void approximateNumericTypeWayCalc(WayPointList result)
     {
-        Alt52(result);
+        alternativeClause(result);
     }
 
     public void extractExpressionWayCalc(WayPointList result)
@@ -1746,7 +2382,7 @@ class SqlExpressionParser2 extends BaseParser {
 	}
 
 	public void dbObjectWayCalc(WayPointList _W_list) {
-		Opt18(_W_list);
+		optionalSchemaQualifier(_W_list);
 		identifierWayCalc((WayPointList) _W_list );
 	}
 
@@ -1968,7 +2604,7 @@ class SqlExpressionParser2 extends BaseParser {
 	}
 
 	public void binaryLargeObjectStringTypeWayCalc(WayPointList _W_list) {
-		Alt46((WayPointList) _W_list );
+		collationAlternatives((WayPointList) _W_list );
 	}
 
 	public void orderByClause(Wrapper<SQLOrderByClause> out) throws ParsingException {
@@ -2010,12 +2646,12 @@ class SqlExpressionParser2 extends BaseParser {
 	}
 
 	public void dbColumnWayCalc(WayPointList _W_list) {
-		Opt34(_W_list);
+		optionalAliasedIdentifier(_W_list);
 		identifierWayCalc((WayPointList) _W_list );
 	}
 
 	public void timeZoneFieldWayCalc(WayPointList _W_list) {
-		Alt39((WayPointList) _W_list );
+		sortDirection((WayPointList) _W_list );
 	}
 
 	public void odbcFunCall(Wrapper<SQLExpressionItem> out) throws ParsingException {
@@ -2035,7 +2671,7 @@ class SqlExpressionParser2 extends BaseParser {
 	}
 
 	public void keywordAsIdentifierWayCalc(WayPointList _W_list) {
-		Alt62((WayPointList) _W_list );
+		comparisonOperator2((WayPointList) _W_list );
 	}
 
 	protected void Opt26(WayPointList _W_list) {
@@ -2275,7 +2911,7 @@ class SqlExpressionParser2 extends BaseParser {
 				_points.copyFrom(bkPoints);
 				if (checkLAToken(_points, new int[] {})) {
 					addWayNode(_points, 1);
-					expressionAlternatives(_points);
+					Alt18(_points);
 					predicateTailAlternatives(_points);
 					tmpPoints.addFrom(_points);
 				}
@@ -2311,7 +2947,7 @@ class SqlExpressionParser2 extends BaseParser {
 	}
 
 	public void extractFieldWayCalc(WayPointList _points) {
-		datetimeOrTimeZoneField(_points);
+		Alt37(_points);
 	}
 
 	public void withOrWithoutTimeZone(AstNodeWithList _withOrWithoutTimeZone) throws ParsingException {
@@ -2348,19 +2984,19 @@ class SqlExpressionParser2 extends BaseParser {
 
 	public void startFieldWayCalc(WayPointList _points) {
 		nonSecondPrimaryDatetimeFieldWayCalc(_points);
-		optionalFractionalSecond(_points);
+		Opt76(_points);
 	}
 
 	public void selectClauseWayCalc(WayPointList _points) {
 		expect(_points, 239);
-		intervalAlternatives(_points);
+		Alt7(_points);
 		selectListWayCalc(_points);
 	}
 
 	public void largeObjectLengthWayCalc(WayPointList _points) {
 		expect(_points, 1);
 		optionalLargeObjectMultiplier(_points);
-		optionalLargeObjectUnit(_points);
+		Opt57(_points);
 	}
 
 	protected void optionalLargeObjectLength(WayPointList _points) {
@@ -2396,14 +3032,14 @@ class SqlExpressionParser2 extends BaseParser {
 					expect(_points, 32);
 					expect(_points, 148);
 					expect(_points, 329);
-					optionalCollationName(_points);
+					Opt51(_points);
 					tmpPoints.addFrom(_points);
 				}
 				_points.copyFrom(bkPoints);
 				if (checkLAToken(_points, new int[] {})) {
 					addWayNode(_points, 1);
 					expect(_points, 33);
-					optionalCollationSuffix(_points);
+					Opt52(_points);
 					tmpPoints.addFrom(_points);
 				}
 				_points.moveFrom(tmpPoints);
@@ -2433,15 +3069,15 @@ class SqlExpressionParser2 extends BaseParser {
 	}
 
 	public void builtinFunctionNameWayCalc(WayPointList _points) {
-		keywordChoice(_points);
+		Alt61(_points);
 	}
 
 	public void expressionNotWayCalc(WayPointList _points) {
-		choiceExpressionNotOrLogicalTerm(_points);
+		Alt16(_points);
 	}
 
 	public void stringLiteralWayCalc(WayPointList _points) {
-		operatorChoice(_points);
+		Alt15(_points);
 	}
 
 	public void castFunctionWayCalc(WayPointList _points) {
@@ -2538,7 +3174,7 @@ class SqlExpressionParser2 extends BaseParser {
 
 	public void aliasExpressionListWayCalc(WayPointList _points) {
 		aliasExpressionWayCalc(_points);
-		aliasExpressionRepetition(_points);
+		Iter4(_points);
 	}
 
 	public void numericTypeWayCalc(WayPointList _points) {
@@ -2700,7 +3336,7 @@ class SqlExpressionParser2 extends BaseParser {
 	}
 
 	public void qualifiedNameWayCalc(WayPointList _points) {
-		qualifiedNameParts(_points);
+		Iter17(_points);
 		identifierWayCalc(_points);
 	}
 
@@ -2793,24 +3429,24 @@ class SqlExpressionParser2 extends BaseParser {
 				if (checkLAToken(_points, new int[] {})) {
 					addWayNode(_points, 1);
 					comparisonOperatorWayCalc(_points);
-					expressionOrComparison(_points);
+					Alt21(_points);
 					tmpPoints.addFrom(_points);
 				}
 				_points.copyFrom(bkPoints);
 				if (checkLAToken(_points, new int[] {})) {
 					addWayNode(_points, 2);
 					expect(_points, 145);
-					betweenSymmetry(_points);
+					Opt29(_points);
 					expect(_points, 179);
 					tmpPoints.addFrom(_points);
 				}
 				_points.copyFrom(bkPoints);
 				if (checkLAToken(_points, new int[] {})) {
 					addWayNode(_points, 3);
-					optionalNotBeforeIn(_points);
+					optionalKeywordBeforeTail(_points);
 					expect(_points, 152);
 					expressionWayCalc(_points);
-					optionalEscapeClause(_points);
+					Opt31(_points);
 					tmpPoints.addFrom(_points);
 				}
 				_points.copyFrom(bkPoints);
@@ -2826,10 +3462,10 @@ class SqlExpressionParser2 extends BaseParser {
 				_points.copyFrom(bkPoints);
 				if (checkLAToken(_points, new int[] {})) {
 					addWayNode(_points, 5);
-					optionalNotBeforeExists(_points);
+					Opt33(_points);
 					expect(_points, 133);
 					expect(_points, 305);
-					subSelectOrExpressionList(_points);
+					Alt22(_points);
 					expect(_points, 306);
 					tmpPoints.addFrom(_points);
 				}
@@ -2947,7 +3583,7 @@ class SqlExpressionParser2 extends BaseParser {
 				if (checkLAToken(_points, new int[] {})) {
 					addWayNode(_points, 0);
 					expect(_points, 305);
-					tableSourceOrSubSelect(_points);
+					Alt10(_points);
 					tmpPoints.addFrom(_points);
 				}
 				_points.copyFrom(bkPoints);
@@ -2957,14 +3593,14 @@ class SqlExpressionParser2 extends BaseParser {
 					expect(_points, 305);
 					functionParametersListWayCalc(_points);
 					expect(_points, 306);
-					tableFunctionAlias(_points);
+					Opt23(_points);
 					tmpPoints.addFrom(_points);
 				}
 				_points.copyFrom(bkPoints);
 				if (checkLAToken(_points, new int[] {})) {
 					addWayNode(_points, 2);
 					dbObjectWayCalc(_points);
-					tableAlias(_points);
+					Opt24(_points);
 					tmpPoints.addFrom(_points);
 				}
 				_points.moveFrom(tmpPoints);
@@ -3309,7 +3945,7 @@ class SqlExpressionParser2 extends BaseParser {
 
 	public void intervalQualifierWayCalc(WayPointList ways)
 	{
-		Alt56(ways);
+		datetimeFieldRange(ways);
 	}
 
 	protected void Alt34(WayPointList ways)
@@ -3474,7 +4110,7 @@ class SqlExpressionParser2 extends BaseParser {
 	public void odbcStoredProcCallWayCalc(WayPointList ways)
 	{
 		expect(ways, 321);
-		Opt41(ways);
+		optionalKeywordTail(ways);
 		expect(ways, 37);
 		Alt36(ways);
 		expect(ways, 325);
@@ -3557,7 +4193,7 @@ class SqlExpressionParser2 extends BaseParser {
 
 	public void constantWayCalc(WayPointList ways)
 	{
-		Alt30(ways);
+		constantAlternatives(ways);
 	}
 
 	protected void Opt54(WayPointList ways)
@@ -3675,7 +4311,7 @@ class SqlExpressionParser2 extends BaseParser {
 	public void intervalLiteralWayCalc(WayPointList ways)
 	{
 		expect(ways, 143);
-		Opt78(ways);
+		optionalNullsOrder(ways);
 		stringLiteralWayCalc(ways);
 		intervalQualifierWayCalc(ways);
 	}
@@ -3730,8 +4366,8 @@ class SqlExpressionParser2 extends BaseParser {
     public void caseFunctionWayCalc(WayPointList way)
     {
         expect(way, 41);
-        keywordChoice(way);
-        optionalCaseBody(way);
+        Alt34(way);
+        Opt39(way);
         expect(way, 101);
     }
 
@@ -3753,7 +4389,7 @@ class SqlExpressionParser2 extends BaseParser {
             if (checkLAToken(way, new int[] { }))
             {
                 addWayNode(way, 1);
-                optionalIdentifierPrefix(way);
+                optionalIdentifierClause(way);
                 identifierWayCalc(way);
                 expect(way, 12);
             }
@@ -4157,8 +4793,8 @@ class SqlExpressionParser2 extends BaseParser {
                 if (checkLAToken(way, new int[] { }))
                 {
                     addWayNode(way, 1);
-                    keywordChoiceA(way);
-                    optionalKeywordSuffix(way);
+                    Alt14(way);
+                    Opt25(way);
                     __tmp_r.addFrom(way);
                 }
                 way.moveFrom(__tmp_r);
@@ -4174,12 +4810,12 @@ class SqlExpressionParser2 extends BaseParser {
 
     public void withOrWithoutTimeZoneWayCalc(WayPointList way)
     {
-        timeZoneChoice(way);
+        Alt55(way);
     }
 
     public void exactNumericTypeWayCalc(WayPointList way)
     {
-        clauseKeywordChoice(way);
+        Alt51(way);
     }
 
     protected void identifierKeywordAlternatives(WayPointList way)
@@ -4438,7 +5074,7 @@ class SqlExpressionParser2 extends BaseParser {
 
     public void expressionCompWithSetWayCalc(WayPointList way)
     {
-        keywordOptionChoice(way);
+        Alt24(way);
         expect(way, 305);
         subSelectStatementWayCalc(way);
         expect(way, 306);
@@ -4832,7 +5468,7 @@ class SqlExpressionParser2 extends BaseParser {
         //Expression
         expressionWayCalc(stream);
         //Iter6
-        Iter6(stream);
+        expressionListIteration(stream);
     }
 
     public void SQL2003WayCalc(final WayPointList stream) {
@@ -5024,7 +5660,7 @@ class SqlExpressionParser2 extends BaseParser {
 
     public void localOrSchemaQualifierWayCalc(final WayPointList stream) {
         //Alt57
-        Alt57(stream);
+        qualifiedNameOrToken(stream);
     }
 
     public void functionParametersList(final Wrapper<SQLExpressionList> dstWrapper) throws ParsingException {
@@ -6319,7 +6955,7 @@ class SqlExpressionParser2 extends BaseParser {
                 if (checkLAToken(wayPoints, new int[]{})) {
                     addWayNode(wayPoints, 0);
                     nonSecondPrimaryDatetimeFieldWayCalc(wayPoints);
-                    Opt73(wayPoints);
+                    optionalIdentifierPrefixGroup(wayPoints);
                     list1.addFrom(wayPoints);
                 }
                 wayPoints.copyFrom(list);
@@ -6624,7 +7260,7 @@ class SqlExpressionParser2 extends BaseParser {
         get();
     }
 
-    protected void optionalLargeObjectLength(WayPointList ways) {
+    protected void Opt63(WayPointList ways) {
         if (ways.size() == 0) {
             return;
         }
@@ -6735,7 +7371,7 @@ class SqlExpressionParser2 extends BaseParser {
     }
 
     public void referencedType(AstNodeWithList result) throws ParsingException {
-        Wrapper<AstNode> node = new Wrapper<>();
+        Wrapper<SQLQualifiedName> node = new Wrapper<>();
         qualifiedName(node);
         result.add(node.value);
     }
@@ -6821,7 +7457,7 @@ class SqlExpressionParser2 extends BaseParser {
 
     public void lengthWayCalc(WayPointList ways) {
         expect(ways, 1);
-        optionalLength(ways);
+        optionalCharLengthUnits(ways);
     }
 
     protected void sortDirection(WayPointList ways) {
@@ -6856,7 +7492,7 @@ class SqlExpressionParser2 extends BaseParser {
 
     public void tableSourceWayCalc(WayPointList ways) {
         subTableSourceWayCalc(ways);
-        repeatedTableSource(ways);
+        joinedTableRepetition(ways);
     }
 
     protected void optionalNullsOrder(WayPointList ways) {
@@ -6871,7 +7507,7 @@ class SqlExpressionParser2 extends BaseParser {
             }
             if (checkLAToken(ways, new int[]{})) {
                 addWayNode(ways, 1);
-                nullsOrderAlternatives(ways);
+                Alt63(ways);
             }
             ways.addFrom(cpW);
         } finally {
@@ -6890,7 +7526,7 @@ class SqlExpressionParser2 extends BaseParser {
             do {
                 if (checkLAToken(ways, new int[]{})) {
                     addWayNode(ways, 1);
-                    choiceKeywordToken(ways);
+                    Alt26(ways);
                     expressionUnaryWayCalc(ways);
                     listAddWithWayNode(cpW, ways, 0);
                 }
@@ -7038,16 +7674,16 @@ class SqlExpressionParser2 extends BaseParser {
     }
 
     public void singleDatetimeFieldWayCalc(WayPointList ways) {
-        datetimeFieldAlternatives(ways);
+        Alt58(ways);
     }
 
     public void nationalCharacterLargeObjectTypeWayCalc(WayPointList ways) {
-        clauseFormChoice(ways);
+        Alt50(ways);
     }
 
     public void odbcDateTimeWayCalc(WayPointList ways) {
         expect(ways, 321);
-        directionKeywordChoice(ways);
+        Alt35(ways);
         expect(ways, 5);
         expect(ways, 325);
     }
@@ -7462,7 +8098,7 @@ class SqlExpressionParser2 extends BaseParser {
 				if(checkLAToken(outputRes1_, new int[]{})){
 					addWayNode(outputRes1_, 0);
 					{
-						Alt13(outputRes1_);
+						keywordFollowedAlternatives(outputRes1_);
 						outputRes.addFrom(outputRes1_);
 					}
 				}
@@ -7630,8 +8266,8 @@ class SqlExpressionParser2 extends BaseParser {
 	{
 		Opt2(outputRes_);
 		queryExpressionWayCalc(outputRes_);
-		Opt3(outputRes_);
-		Opt4(outputRes_);
+		optionalOrderByClause(outputRes_);
+		optionalKeyword(outputRes_);
 	}
 
 	public void SQLFunction(Wrapper<SQLExpressionItem> outputRes_)

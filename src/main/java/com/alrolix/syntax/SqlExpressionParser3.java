@@ -155,7 +155,7 @@ class SqlExpressionParser3 extends BaseParser {
                 if (this.checkLAToken(wpList, new int[]{})) {
                     this.addWayNode(wpList, 2);
                     this.expect(wpList, 121);
-                    Opt56(wpList);
+                    Opt55(wpList);
                     bwpl.addFrom(wpList);
                 }
                 wpList.copyFrom(twpl);
@@ -281,7 +281,7 @@ class SqlExpressionParser3 extends BaseParser {
                 if (this.checkLAToken(wpList, new int[]{})) {
                     this.addWayNode(wpList, 0);
 
-                    Alt66(wpList);
+                    ascOrDescOrder(wpList);
 
                     Opt73(wpList);
 
@@ -303,9 +303,9 @@ class SqlExpressionParser3 extends BaseParser {
                 if (this.checkLAToken(wpList, new int[]{})) {
                     this.addWayNode(wpList, 2);
 
-                    Alt68(wpList);
+                    alternativeTokens65Or68(wpList);
 
-                    Opt75(wpList);
+                    Opt60(wpList);
 
                     bwpl.addFrom(wpList);
                 }
@@ -350,7 +350,7 @@ class SqlExpressionParser3 extends BaseParser {
             if (this.checkLAToken(wpList, new int[]{})) {
                 this.addWayNode(wpList, 1);
 
-                Alt72(wpList);
+                alternativeKeyword520To522(wpList);
             }
             wpList.addFrom(wpListTemp);
 
@@ -543,7 +543,7 @@ class SqlExpressionParser3 extends BaseParser {
     }
 
     public void selectListWayCalc(WayPointList wpList) {
-        this.Opt19(wpList);
+        this.optionalSelectItems(wpList);
     }
 
     protected void Alt19(WayPointList wpList) {
@@ -639,7 +639,7 @@ class SqlExpressionParser3 extends BaseParser {
             if (this.checkLAToken(wpList, new int[]{})) {
                 this.addWayNode(wpList, 1);
 
-                Alt76(wpList);
+                orderNullsOption(wpList);
             }
             wpList.addFrom(wpListTemp);
 
@@ -1242,7 +1242,7 @@ protected void caseWhenClauses(WayPointList wl) {
 		expressionWayCalc(wl);
 		expect(wl, 423);
 		expressionWayCalc(wl);
-		repeatedWhenClauses(wl);
+		repeatedItems19(wl);
 		scopeWl1.addFrom(wl);
 		} 
 		wl.copyFrom(scopeWl);
@@ -1280,7 +1280,7 @@ protected void objectReference(WayPointList wl) {
 		if (checkLAToken(wl, new int[]{})) {
 		addWayNode(wl, 0);
 		expect(wl, 488);
-		tableSourceOrSubSelect(wl);
+		Alt14(wl);
 		scopeWl1.addFrom(wl);
 		} 
 		wl.copyFrom(scopeWl);
@@ -1290,14 +1290,14 @@ protected void objectReference(WayPointList wl) {
 		expect(wl, 488);
 		functionParametersListWayCalc(wl);
 		expect(wl, 489);
-		optionalArgumentSuffix(wl);
+		optionalAliasObject(wl);
 		scopeWl1.addFrom(wl);
 		} 
 		wl.copyFrom(scopeWl);
 		if (checkLAToken(wl, new int[]{})) {
 		addWayNode(wl, 2);
 		dbObjectWayCalc(wl);
-		optionalAliasSuffix(wl);
+		optionalAliasClause(wl);
 		scopeWl1.addFrom(wl);
 		} 
 		wl.moveFrom(scopeWl1);
@@ -1472,7 +1472,7 @@ protected void optionalInListSuffix(WayPointList wl) {
 		expect(wl, 514);
 		expect(wl, 55);
 		expressionWayCalc(wl);
-		repeatedInListItems(wl);
+		repeatedCommaExpressions(wl);
 		} 
 		wl.addFrom(scopeWl);
 		}
@@ -1493,7 +1493,7 @@ protected void optionalJoinedTableSuffix(WayPointList wl) {
 		if (checkLAToken(wl, new int[]{})) {
 		addWayNode(wl, 1);
 		joinedTableWayCalc(wl);
-		repeatedJoinSuffix(wl);
+		Iter9(wl);
 		} 
 		wl.addFrom(scopeWl);
 		}
@@ -1672,7 +1672,7 @@ public	void dataType(Wrapper<SQLType> result) throws ParsingException {
 				if (checkLAToken(wpl))
 				{
 					addWayNode(wpl,0);
-					Alt57(wpl);
+					keywordAlternatives(wpl);
 					wpl2.addFrom(wpl);
 				}
 				wpl.copyFrom(wpl0);
@@ -2189,8 +2189,8 @@ public	void dataType(Wrapper<SQLType> result) throws ParsingException {
 	{
 		Opt2(wpl);
 		queryExpressionWayCalc(wpl);
-		Opt3(wpl);
-		Opt4(wpl);
+		optionalClause3(wpl);
+		optionalClause(wpl);
 	}
 
 	protected void Opt6(WayPointList wpl)
@@ -2343,7 +2343,7 @@ public	void dataType(Wrapper<SQLType> result) throws ParsingException {
 				if (checkLAToken(wpl))
 				{
 					addWayNode(wpl,1);
-					Alt27(wpl);
+					alternativeKeyword498To500(wpl);
 					expressionFactorWayCalc(wpl);
 					listAddWithWayNode(wpl2,wpl,0);
 				}
@@ -2400,7 +2400,7 @@ public	void dataType(Wrapper<SQLType> result) throws ParsingException {
 		Opt11(wpl);
 		Opt12(wpl);
 		Opt13(wpl);
-		Opt14(wpl);
+		optionalClause14(wpl);
 		Opt15(wpl);
 	}
 
@@ -3669,7 +3669,7 @@ public SQLQualifiedName parseQualifiedName()
     public void typeLengthWayCalc(WayPointList wayPoints) {
         expect(wayPoints, 488);
         Alt71(wayPoints);
-        Opt83(wayPoints);
+        optionalClause83(wayPoints);
         expect(wayPoints, 489);
     }
 
@@ -3973,7 +3973,7 @@ public SQLQualifiedName parseQualifiedName()
     }
 
     public void graphicTypeWayCalc(WayPointList wayPoints) {
-        Alt69(wayPoints);
+        tokenPairWayCalc(wayPoints);
     }
 
 
@@ -4007,7 +4007,7 @@ public SQLQualifiedName parseQualifiedName()
 				if (!this.strictLogicalExpressions && checkLAToken(wp, new int[]{495})) {
 					addWayNode(wp, 0);
 					expect(wp, 495);
-					keywordChoice(wp);
+					Alt23(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4025,7 +4025,7 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{216})) {
 					addWayNode(wp, 2);
 					expect(wp, 216);
-					optionalPart30(wp);
+					optionalClause30(wp);
 					expect(wp, 283);
 					paramWPMerged.addFrom(wp);
 				}
@@ -4036,8 +4036,8 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{216})) {
 					addWayNode(wp, 3);
 					expect(wp, 216);
-					optionalPart31(wp);
-					choiceKeywordSimple(wp);
+					optionalClause31(wp);
+					Alt25(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4047,17 +4047,17 @@ public SQLQualifiedName parseQualifiedName()
 				// appears.
 				if (checkLAToken(wp, new int[]{281, 229})) {
 					addWayNode(wp, 4);
-					optionalPart32(wp);
+					optionalTerminatorClause(wp);
 					expect(wp, 229);
 					expressionAddWayCalc(wp);
-					optionalPart33(wp);
+					optionalAddClause(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
 				wp.copyFrom(paramStart);
 				if (checkLAToken(wp, new int[]{281, 48})) {
 					addWayNode(wp, 5);
-					optionalPart34(wp);
+					Opt34(wp);
 					expect(wp, 48);
 					expressionAddWayCalc(wp);
 					expect(wp, 29);
@@ -4068,7 +4068,7 @@ public SQLQualifiedName parseQualifiedName()
 				wp.copyFrom(paramStart);
 				if (checkLAToken(wp, new int[]{281, 199})) {
 					addWayNode(wp, 6);
-					optionalPart35(wp);
+					Opt35(wp);
 					expect(wp, 199);
 					expect(wp, 488);
 					// Whatever alternativeSubSelectOrExpressionsList accepts must be closed by
@@ -4208,7 +4208,7 @@ public SQLQualifiedName parseQualifiedName()
 	}
 
 	public void predefinedTypeWayCalc(WayPointList wp) {
-		dataTypeChoice(wp);
+		Alt55(wp);
 	}
 
 	/**
@@ -4270,8 +4270,8 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{119})) {
 					addWayNode(wp, 0);
 					expect(wp, 119);
-					optionalPart64(wp);
-					optionalPart65(wp);
+					Opt64(wp);
+					optionalClause65(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4279,8 +4279,8 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{195})) {
 					addWayNode(wp, 1);
 					expect(wp, 195);
-					optionalPart66(wp);
-					optionalPart67(wp);
+					Opt66(wp);
+					optionalChoiceOfTwoAliasKeywords(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4288,8 +4288,8 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{257})) {
 					addWayNode(wp, 2);
 					expect(wp, 257);
-					optionalPart68(wp);
-					optionalPart69(wp);
+					Opt68(wp);
+					optionalClause69(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4297,7 +4297,7 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{378})) {
 					addWayNode(wp, 3);
 					expect(wp, 378);
-					optionalPart70(wp);
+					Opt62(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4312,8 +4312,8 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{482})) {
 					addWayNode(wp, 5);
 					expect(wp, 482);
-					optionalPart71(wp);
-					optionalPart72(wp);
+					optionalClause71(wp);
+					Opt72(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4347,7 +4347,7 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{183})) {
 					addWayNode(wp, 0);
 					expect(wp, 183);
-					optionalPart76(wp);
+					Opt76(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4365,7 +4365,7 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{469})) {
 					addWayNode(wp, 2);
 					expect(wp, 469);
-					optionalPart77(wp);
+					Opt77(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4567,7 +4567,7 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{107})) {
 					addWayNode(wp, 19);
 					expect(wp, 107);
-					optionalPart37(wp);
+					optionalTimeZone(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4575,8 +4575,8 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{109})) {
 					addWayNode(wp, 20);
 					expect(wp, 109);
-					optionalPart38(wp);
-					optionalPart39(wp);
+					Opt38(wp);
+					optionalTimeZoneClause(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4584,8 +4584,8 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{110})) {
 					addWayNode(wp, 21);
 					expect(wp, 110);
-					optionalPart40(wp);
-					optionalPart41(wp);
+					optionalPrecisionSpecifier(wp);
+					Opt41(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4593,7 +4593,7 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{117})) {
 					addWayNode(wp, 22);
 					expect(wp, 117);
-					optionalPart42(wp);
+					Opt42(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4601,7 +4601,7 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{425})) {
 					addWayNode(wp, 23);
 					expect(wp, 425);
-					optionalPart43(wp);
+					Opt43(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4616,7 +4616,7 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(wp, new int[]{553})) {
 					addWayNode(wp, 25);
 					expect(wp, 553);
-					optionalPart44(wp);
+					Opt44(wp);
 					paramWPMerged.addFrom(wp);
 				}
 	
@@ -4684,7 +4684,7 @@ public SQLQualifiedName parseQualifiedName()
 	}
 
 	public void extractFieldWayCalc(WayPointList wp) {
-		datetimeOrTimeZoneField(wp);
+		Alt51(wp);
 	}
 
 	/**
@@ -4740,7 +4740,7 @@ public SQLQualifiedName parseQualifiedName()
 	public void periodTypeWayCalc(WayPointList wp) {
 		expect(wp, 519);
 		expect(wp, 488);
-		alternativeFunctionClause(wp);
+		Alt70(wp);
 		expect(wp, 489);
 	}
 
@@ -4779,7 +4779,7 @@ public SQLQualifiedName parseQualifiedName()
 					110, 533, 552, 519, 454, 79, 499, 458, 542, 546, 48, 509, 511, 372, 242, 557, 548, 2, 157, 400, 544})) {
 				addWayNode(wp, 1);
 				selectItemWayCalc(wp);
-				repeatedSelectItem7(wp);
+				Iter7(wp);
 			}
 			// wp keeps the taken path and gains the skipped one, so the caller receives both.
 			wp.addFrom(paramStart);
@@ -4960,8 +4960,8 @@ public SQLQualifiedName parseQualifiedName()
                     addWayNode(wayPoints, 1);
                     subSelectStatementWayCalc(wayPoints);
                     expect(wayPoints, 489);
-                    Opt22(wayPoints);
-                    Opt23(wayPoints);
+                    Opt25(wayPoints);
+                    optionalAliasList(wayPoints);
                     wayPoints3.addFrom(wayPoints);
                 }
                 wayPoints.moveFrom(wayPoints3);
@@ -5116,7 +5116,7 @@ public SQLQualifiedName parseQualifiedName()
     }
 
     public void identifierWayCalc(WayPointList wayPoints) {
-        Alt2(wayPoints);
+        identifierOrKeywordAlt(wayPoints);
     }
 
 
@@ -5139,11 +5139,11 @@ public SQLQualifiedName parseQualifiedName()
     }
 
     public void constantWayCalc(WayPointList wayPoints) {
-        Alt39(wayPoints);
+        primaryValueWayCalc(wayPoints);
     }
 
     public void builtInFunctionNameWayCalc(WayPointList wayPoints) {
-        Alt77(wayPoints);
+        parseKeywordChoice2(wayPoints);
     }
 
     protected void Alt82(WayPointList wayPoints) {
@@ -5565,7 +5565,7 @@ public SQLQualifiedName parseQualifiedName()
 
     public void caseFunctionWayCalc(WayPointList wayPoints) {
         expect(wayPoints, 60);
-        Alt45(wayPoints);
+        caseWhenClauses(wayPoints);
         Opt51(wayPoints);
         expect(wayPoints, 146);
     }
@@ -5764,7 +5764,7 @@ public SQLQualifiedName parseQualifiedName()
 	 * 
 	 *===============================================================================*/
 	public void datetimeFieldWayCalc(WayPointList wp) {
-		this.datetimeFieldChoice(wp);
+		this.Alt52(wp);
 	} // end of method: DatetimeField
 	/*===============================================================================*
 	 * 
@@ -5803,7 +5803,7 @@ public SQLQualifiedName parseQualifiedName()
 	 *   
 	 *===============================================================================*/
 	public void dbObjectWayCalc(WayPointList wp) {
-		this.optionalClause21(wp);
+		this.Opt21(wp);
 		this.identifierWayCalc(wp);
 	} // end of method: DbObjectExpr
 	/*===============================================================================*
@@ -6006,7 +6006,7 @@ public SQLQualifiedName parseQualifiedName()
 				if (this.checkLAToken(wpl, new int[] {})) {
 					this.addWayNode(wpl, 0);
 					this.distinctOrAllAlternative(wpl);
-					this.optionalClause85(wpl);
+					this.Opt85(wpl);
 				mainWp.addFrom(wpl);
 				}
 
@@ -6037,7 +6037,7 @@ public SQLQualifiedName parseQualifiedName()
 	 *===============================================================================*/
 	public void subSelectStatementWayCalc(WayPointList wp) {
 		this.queryExpressionWayCalc(wp);
-		this.optionalClause8(wp);
+		this.optionalOrderByClause(wp);
 	} // end of method: subSelectStatement
 	/*===============================================================================*
 	 * 
@@ -6172,7 +6172,7 @@ public SQLQualifiedName parseQualifiedName()
 	 * 
 	 *===============================================================================*/
 	public void timeZoneFieldWayCalc(WayPointList wp) {
-		this.choiceKeywordPair(wp);
+		this.Alt53(wp);
 	} // end of method: TimeZoneField
 	/*===============================================================================*
 	 * 
@@ -6404,7 +6404,7 @@ public SQLQualifiedName parseQualifiedName()
 	 *===============================================================================*/
 	public void queryExpressionWayCalc(WayPointList wp) {
 		this.subQueryExpressionWayCalc(wp);
-		this.repeatedItems2(wp);
+		this.Iter2(wp);
 	} // end of method: QueryExpression
 	/*===============================================================================*
 	 * 
@@ -6459,7 +6459,7 @@ public SQLQualifiedName parseQualifiedName()
 	 * 
 	 *===============================================================================*/
 	public void aliasObjectWayCalc(WayPointList wp) {
-		this.optionalClause28(wp);
+		this.Opt28(wp);
 		this.identifierWayCalc(wp);
 	} // end of method: AliasObject
 	/*===============================================================================*
@@ -6489,7 +6489,7 @@ public SQLQualifiedName parseQualifiedName()
 			if (this.checkLAToken(wpl, new int[] {})) {
 					this.addWayNode(wpl, 1);
 					this.expect(wpl, 490);
-					this.orderDirectionAlternative(wpl);
+					this.signAlternative(wpl);
 				}
 
 					wpl.addFrom(wp);
@@ -6604,7 +6604,7 @@ public SQLQualifiedName parseQualifiedName()
 
 					if (this.checkLAToken(wpl, new int[] {})) {
 					this.addWayNode(wpl, 1);
-					this.optionalClause46(wpl);
+					this.optionalIdentifierTail(wpl);
 					this.identifierWayCalc(wpl);
 					this.expect(wpl, 12);
 				}
@@ -6706,7 +6706,7 @@ public SQLQualifiedName parseQualifiedName()
 					new int[] {})
 					) {
 					this.addWayNode(wpl, 0);
-					this.primaryTerm(wpl);
+					this.Alt17(wpl);
 				mainWp.addFrom(wpl);
 				}
 
@@ -7333,7 +7333,7 @@ public SQLQualifiedName parseQualifiedName()
 				if (checkLAToken(pRouteBuilder ,new int[] {
 				} )) {
 					addWayNode(pRouteBuilder,1);
-					optionalParametersPrefix(pRouteBuilder);
+					Opt47(pRouteBuilder);
 					functionParametersListWayCalc(pRouteBuilder);
 					laf2.addFrom(pRouteBuilder);
 				}
@@ -7490,7 +7490,7 @@ public SQLQualifiedName parseQualifiedName()
   }
   public void expressionFactorWayCalc(WayPointList points) {
     expressionUnaryWayCalc(points);
-    repeatedFactorSuffix(points);
+    repeatedRelationalOperatorExpression(points);
   }
   protected void optionalIdentifierTail(WayPointList points) {
     if (points.size() == 0) return;
@@ -7551,7 +7551,7 @@ public SQLQualifiedName parseQualifiedName()
 
     expect(points, 175);
     expressionWayCalc(points);
-    optionalSubstringFor(points);
+    Opt52(points);
     expect(points, 489);
   }
   public void expressionsList(Wrapper<SQLExpressionList> result) throws ParsingException {
@@ -7858,7 +7858,7 @@ public SQLQualifiedName parseQualifiedName()
         if (checkLAToken(points, new int[]{})) {
         addWayNode(points, 1);
           likeEscapeClause(points);
-          orderNullsOption(points);
+          orderNullsOptionAlt(points);
           result_points1.addFrom(points);
         }
 
@@ -7875,8 +7875,8 @@ public SQLQualifiedName parseQualifiedName()
     expect(points, 304);
 
     expect(points, 488);
-    optionalPartitionClause(points);
-    optionalOrderClause(points);
+    optionalInListSuffix(points);
+    Opt49(points);
     expect(points, 489);
   }
   protected void optionalAliasClause(WayPointList points) {
@@ -7915,7 +7915,7 @@ public SQLQualifiedName parseQualifiedName()
   public void intervalLiteralWayCalc(WayPointList points) {
     expect(points, 214);
 
-    optionalIntervalSign(points);
+    optionalNullOrdering(points);
     stringLiteralWayCalc(points);
     intervalQualifierWayCalc(points);
   }
@@ -8132,7 +8132,7 @@ public SQLQualifiedName parseQualifiedName()
     public void expressionAddWayCalc(WayPointList ways) {
         expressionFactorWayCalc(ways);
         Iter14(ways);
-        Iter15(ways);
+        repeatedBracketedDataType(ways);
     }
 
     // The copy keeps the ways that skip the optional part.
@@ -8190,13 +8190,13 @@ public SQLQualifiedName parseQualifiedName()
     }
 
     public void nonSecondDatetimeFieldWayCalc(WayPointList ways) {
-        Alt54(ways);
+        simpleKeywordWayCalc(ways);
     }
 
     public void orderByItemWayCalc(WayPointList ways) {
         expressionWayCalc(ways);
-        Opt9(ways);
-        Opt10(ways);
+        optionalChoiceKeyword(ways);
+        optionalClause10(ways);
     }
 
     // db_object: (schema_name '.')? object_name;
@@ -8399,12 +8399,12 @@ public SQLQualifiedName parseQualifiedName()
     }
 
     public void windowingItemWayCalc(WayPointList ways) {
-        Alt48(ways);
+        alternativeTokenPairOrClauses(ways);
     }
 
     public void intervalTypeWayCalc(WayPointList ways) {
         expect(ways, 214);
-        Alt62(ways);
+        optionalClauseWayCalc(ways);
     }
 
     protected void Alt17(WayPointList ways) {
@@ -8428,7 +8428,7 @@ public SQLQualifiedName parseQualifiedName()
                 {
                     addWayNode(ways, 1);
                     Alt18(ways);
-                    Opt26(ways);
+                    optionalClause26(ways);
                     merged.addFrom(ways);
                 }
                 ways.moveFrom(merged);
@@ -8559,7 +8559,7 @@ public SQLQualifiedName parseQualifiedName()
                 {
                     addWayNode(ways, 4);
                     expect(ways, 257);
-                    Opt90(ways);
+                    optionalClause90(ways);
                     merged.addFrom(ways);
                 }
                 ways.copyFrom(start);
@@ -8609,7 +8609,7 @@ public SQLQualifiedName parseQualifiedName()
             if (checkLAToken(ways, new int[]{})) {
                 addWayNode(ways, 1);
                 orderByClauseWayCalc(ways);
-                Opt50(ways);
+                optionalKeywordAndBounds(ways);
             }
             ways.addFrom(skip);
         } finally {
@@ -8687,11 +8687,11 @@ public SQLQualifiedName parseQualifiedName()
     }
 
     public void subQueryExpressionWayCalc(WayPointList ways) {
-        Alt5(ways);
+        alternativeQueryForms(ways);
     }
 
     public void qualifiedNameWayCalc(WayPointList ways) {
-        Iter21(ways);
+        repeatedIdentifierList(ways);
         identifierWayCalc(ways);
     }
 
@@ -8812,8 +8812,8 @@ public SQLQualifiedName parseQualifiedName()
                 addWayNode(way, 1);
                 expect(way, 431);
                 expressionWayCalc(way);
-                optionalKeywordPair(way);
-                optionalWhereClause(way);
+                Alt8(way);
+                optionalBracketPair(way);
             };
             way.addFrom(saveWps);
         } finally {
@@ -8891,22 +8891,6 @@ public SQLQualifiedName parseQualifiedName()
         }
     }
 
-    protected void optionalTypeLength(WayPointList way) {
-        if (way.size() == 0) {return;}
-        WayPointList saveWps = new WayPointList();
-        try {
-            saveWps.copyFrom(way);
-            addWayNode(saveWps, 0);
-            if (checkLAToken(way, new int[]{})) {
-                addWayNode(way, 1);
-                typeLengthWayCalc(way);
-            };
-            way.addFrom(saveWps);
-        } finally {
-            saveWps.clear();
-        }
-    }
-
     protected void optionalTimeZone(WayPointList way) {
         if (way.size() == 0) {return;}
         WayPointList saveWps = new WayPointList();
@@ -8952,7 +8936,7 @@ public SQLQualifiedName parseQualifiedName()
     }
 
     public void dataTypeWayCalc(WayPointList way) {
-        dataTypeAlternatives(way);
+        Alt32(way);
     }
 
     protected void optionalChoiceKeyword(WayPointList way) {
@@ -8963,7 +8947,7 @@ public SQLQualifiedName parseQualifiedName()
             addWayNode(saveWps, 0);
             if (checkLAToken(way, new int[]{})) {
                 addWayNode(way, 1);
-                choiceKeyword(way);
+                Alt3(way);
             };
             way.addFrom(saveWps);
         } finally {
@@ -8988,16 +8972,16 @@ public SQLQualifiedName parseQualifiedName()
                 if (checkLAToken(way, new int[]{})) {
                     addWayNode(way, 1);
                     expect(way, 425);
-                    optionalNotNullClause(way);
-                    optionalUniqueClause(way);
+                    optionalTypeLengthClause(way);
+                    optionalSuffixKeywords(way);
                     stageWps.addFrom(way);
                 }
                 way.copyFrom(saveWps);
                 if (checkLAToken(way, new int[]{})) {
                     addWayNode(way, 2);
                     expect(way, 426);
-                    optionalDefaultClause(way);
-                    optionalCheckClause(way);
+                    optionalTypeLength(way);
+                    optionalPart63(way);
                     stageWps.addFrom(way);
                 }
                 way.moveFrom(stageWps);
@@ -9172,7 +9156,7 @@ public SQLQualifiedName parseQualifiedName()
 
     public void withClauseItemWayCalc(WayPointList way) {
         identifierWayCalc(way);
-        optionalAsKeyword(way);
+        optionalClause7(way);
         expect(way, 33);
         expect(way, 488);
         subSelectStatementWayCalc(way);
@@ -9208,15 +9192,15 @@ public SQLQualifiedName parseQualifiedName()
     }
 
     public void selectClauseWayCalc(WayPointList way) {
-        choiceOfTwoOrderKeywords(way);
+        Alt6(way);
         typeSuffixAlternatives(way);
         optionalSelectTail(way);
         selectListWayCalc(way);
     }
 
     public void byteTypeWayCalc(WayPointList way) {
-        operatorOrKeywordChoice(way);
-        optionalSortDirection(way);
+        Alt59(way);
+        optionalTypeLength(way);
     }
 
     protected void optionalNullOrdering(WayPointList way) {
@@ -9388,7 +9372,7 @@ public SQLQualifiedName parseQualifiedName()
 
     public void odbcDateTimeWayCalc(WayPointList way) {
         expect(way, 506);
-        tripleKeywordChoice(way);
+        Alt46(way);
         expect(way, 6);
         expect(way, 510);
     }
@@ -9502,9 +9486,9 @@ public void expressionAdd(Wrapper<SQLExpressionItem> op) throws ParsingException
 
 public void expressionCompWithSetWayCalc(WayPointList t)
 {
-    Alt29(t);
+    parseOptionalKeywordChoice(t);
     expect(t, 488);
-    Alt30(t);
+    subSelectOrExpressionList(t);
     expect(t, 489);
 }
 
@@ -9737,10 +9721,10 @@ protected void Alt9(WayPointList t)
                 t.copyFrom(g);
                 if (checkLAToken(t, new int[]{})) {
                     addWayNode(t, 1);
-                    Alt10(t);
+                    keywordChoiceWayCalc(t);
                     expect(t, 488);
                     expressionWayCalc(t);
-                    Iter6(t);
+                    Iter18(t);
                     expect(t, 489);
                     r.addFrom(t);
                 }
@@ -9769,7 +9753,7 @@ public void orderByClauseWayCalc(WayPointList t)
 public void aliasExpressionListWayCalc(WayPointList t)
 {
     aliasExpressionWayCalc(t);
-    Iter4(t);
+    repeatedItems4(t);
 }
 
 public void numericType(AstNodeWithList nl) throws ParsingException
@@ -9929,7 +9913,7 @@ public void tableSourceWayCalc(WayPointList t)
 
 public void subTableSourceWayCalc(WayPointList t)
     {
-        Alt13(t);
+        objectReference(t);
     }
 
 protected void Opt53(WayPointList t)
@@ -10004,7 +9988,7 @@ protected void Opt21(WayPointList t)
 public void stringLiteralWayCalc(WayPointList t)
 {
     Opt84(t);
-    Alt74(t);
+    alternativeTypeOrKeyword(t);
 }
 
 protected void Opt52(WayPointList t)
@@ -10298,7 +10282,7 @@ protected void Opt52(WayPointList t)
 					addWayNode(wayPoints, 2);
 					expect(wayPoints, 426);
 					Opt80(wayPoints);
-					Opt81(wayPoints);
+					optionalClause81(wayPoints);
 					backtrackWayPoints.addFrom(wayPoints);
 				} while (false);
 
@@ -10495,7 +10479,7 @@ protected void Opt52(WayPointList t)
 					}
 					addWayNode(wayPoints, 2);
 					expressionWayCalc(wayPoints);
-					Alt12(wayPoints);
+					parseAliasChoice(wayPoints);
 					backtrackWayPoints.addFrom(wayPoints);
 				} while (false);
 
@@ -10794,7 +10778,7 @@ protected void Opt52(WayPointList t)
                     alternativeAlias(a);
                     expect(a, 219);
                     subTableSourceWayCalc(a);
-                    optionalTableHint(a);
+                    optionalJoinedTableSuffix(a);
                     expect(a, 295);
                     expressionLogicalWayCalc(a);
                     wpl.addFrom(a);
@@ -10819,7 +10803,7 @@ protected void Opt52(WayPointList t)
             if (checkLAToken(a, new int[]{})) {
                 addWayNode(a, 1);
                 expect(a, 430);
-                choiceOfTwoAliasKeywords(a);
+                Alt64(a);
             }
             a.addFrom(b);
         } finally {
@@ -10892,7 +10876,7 @@ protected void Opt52(WayPointList t)
             do {
                 if (checkLAToken(a, new int[]{})) {
                     addWayNode(a, 1);
-                    relationalOperatorChoice(a);
+                    Alt31(a);
                     expressionUnaryWayCalc(a);
                     listAddWithWayNode(b, a, 0);
                 }
@@ -10951,7 +10935,7 @@ protected void Opt52(WayPointList t)
                 a.copyFrom(b);
                 if (checkLAToken(a, new int[]{})) {
                     addWayNode(a, 1);
-                    optionalAliasKeyword(a);
+                    Opt20(a);
                     aliasExpressionWayCalc(a);
                     wpl.addFrom(a);
                 }

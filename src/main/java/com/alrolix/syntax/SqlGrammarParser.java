@@ -599,7 +599,7 @@ class SqlGrammarParser extends BaseParser {
                 {
                     addWayNode(_pathsList, 2);
                     expect(_pathsList, 60);
-                    Opt26(_pathsList);
+                    optionalFlagKeyword(_pathsList);
                     expect(_pathsList, 68);
                     _paths.addFrom(_pathsList);
                 }
@@ -610,7 +610,7 @@ class SqlGrammarParser extends BaseParser {
                     Opt27(_pathsList);
                     expect(_pathsList, 64);
                     expressionWayCalc(_pathsList);
-                    Opt28(_pathsList);
+                    optionalCommaExpression(_pathsList);
                     _paths.addFrom(_pathsList);
                 }
                 _pathsList.copyFrom(newPathsList);
@@ -1031,9 +1031,9 @@ class SqlGrammarParser extends BaseParser {
                 wpl.copyFrom(wplTarget);
                 if (checkLAToken(wpl, new int[]{})) {
                     addWayNode(wpl, 0);
-                    optionalLeadingItem(wpl);
-                    parseLiteralAlternatives(wpl);
-                    optionalLiteralSuffix(wpl);
+                    Opt40(wpl);
+                    Alt46(wpl);
+                    Opt41(wpl);
                     wplTargets.addFrom(wpl);
                 }
                 wpl.copyFrom(wplTarget);
@@ -1046,14 +1046,14 @@ class SqlGrammarParser extends BaseParser {
                 if (checkLAToken(wpl, new int[]{})) {
                     addWayNode(wpl, 2);
                     expect(wpl, 161);
-                    optionalTrailingExpression(wpl);
+                    Opt42(wpl);
                     wplTargets.addFrom(wpl);
                 }
                 wpl.copyFrom(wplTarget);
                 if (checkLAToken(wpl, new int[]{})) {
                     addWayNode(wpl, 3);
                     expect(wpl, 162);
-                    optionalTrailingSelect(wpl);
+                    Opt43(wpl);
                     wplTargets.addFrom(wpl);
                 }
                 wpl.copyFrom(wplTarget);
@@ -1103,7 +1103,7 @@ class SqlGrammarParser extends BaseParser {
             }
             if (checkLAToken(wpl, new int[]{})) {
                 addWayNode(wpl, 1);
-                optionalIdentifierPrefix(wpl);
+                Opt18(wpl);
                 identifierWayCalc(wpl);
                 expect(wpl, 9);
             }
@@ -1157,7 +1157,7 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void extractFieldWayCalc(WayPointList wpl) {
-        parseDatetimeAlternatives(wpl);
+        Alt38(wpl);
     }
 
     protected void repeatedJoinedTable(WayPointList wpl) {
@@ -1239,7 +1239,7 @@ class SqlGrammarParser extends BaseParser {
                 if (checkLAToken(wpl, new int[]{})) {
                     addWayNode(wpl, 0);
                     expect(wpl, 108);
-                    tableSourceAlternative(wpl);
+                    Alt8(wpl);
                     wplTargets.addFrom(wpl);
                 }
                 wpl.copyFrom(wplTarget);
@@ -1249,14 +1249,14 @@ class SqlGrammarParser extends BaseParser {
                     expect(wpl, 108);
                     functionParametersListWayCalc(wpl);
                     expect(wpl, 109);
-                    optionalFunctionSuffix(wpl);
+                    Opt20(wpl);
                     wplTargets.addFrom(wpl);
                 }
                 wpl.copyFrom(wplTarget);
                 if (checkLAToken(wpl, new int[]{})) {
                     addWayNode(wpl, 2);
                     dbObjectWayCalc(wpl);
-                    optionalAliasSuffix(wpl);
+                    Opt21(wpl);
                     wplTargets.addFrom(wpl);
                 }
                 wpl.moveFrom(wplTargets);
@@ -1269,11 +1269,11 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void subQueryExpressionWayCalc(WayPointList wpl) {
-        subQueryExpressionAlternative(wpl);
+        querySpecOrSubqueryAlternative(wpl);
     }
 
     public void builtInFunctionNameWayCalc(WayPointList wpl) {
-        builtInFunctionNameAlternative(wpl);
+        operatorKeywordAlternatives(wpl);
     }
 
     protected void repeatedComparisonAddition(WayPointList wpl) {
@@ -1287,7 +1287,7 @@ class SqlGrammarParser extends BaseParser {
             do {
                 if (checkLAToken(wpl, new int[]{})) {
                     addWayNode(wpl, 1);
-                    parseComparisonAlternatives(wpl);
+                    Alt24(wpl);
                     expressionAddWayCalc(wpl);
                     listAddWithWayNode(wplTarget, wpl, 0);
                 }
@@ -1591,7 +1591,7 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void keywordAsIdentifierWayCalc(WayPointList wayPointList) {
-        comparisonOperatorChoice(wayPointList);
+        Alt53(wayPointList);
     }
 
     public void subTableSource(Wrapper<SQLFromSource> sourceWrapper) throws ParsingException {
@@ -1910,7 +1910,7 @@ class SqlGrammarParser extends BaseParser {
             do {
                 if (checkLAToken(wayPointList, new int[]{})) {
                     addWayNode(wayPointList, 1);
-                    tokenPairAlternative(wayPointList);
+                    Alt25(wayPointList);
                     expressionFactorWayCalc(wayPointList);
                     listAddWithWayNode(resultList, wayPointList, 0);
                 }
@@ -1961,7 +1961,7 @@ class SqlGrammarParser extends BaseParser {
     }
 
     public void expressionLogicalTermWayCalc(WayPointList wayPointList) {
-        parseExpressionAlternatives(wayPointList);
+        Alt15(wayPointList);
     }
 
 
@@ -1976,7 +1976,7 @@ class SqlGrammarParser extends BaseParser {
                 if (checkLAToken(points , new int[]{})) {
                     addWayNode(points, 0);
                     nonSecondDatetimeFieldWayCalc(points);
-                    Opt51(points);
+                    optionalParenthesizedArgument(points);
                     bottom.addFrom(points);
                 }
                 points.copyFrom(recovery);
@@ -3106,7 +3106,7 @@ class SqlGrammarParser extends BaseParser {
 
     public void odbcDateTimeWayCalc(WayPointList ways) {
         this.expect(ways, 131);
-        this.Alt36(ways);
+        this.alternativeKeywordTriple(ways);
         this.expect(ways, 8);
         this.expect(ways, 135);
     }
@@ -3514,7 +3514,7 @@ class SqlGrammarParser extends BaseParser {
 
     public void expressionAndWayCalc(WayPointList wayPoints) {
         expressionNotWayCalc(wayPoints);
-        Iter10(wayPoints);
+        repeatedNotExpression(wayPoints);
     }
 
     public void querySpecificationWayCalc(WayPointList wayPoints) {
@@ -3533,7 +3533,7 @@ class SqlGrammarParser extends BaseParser {
             addWayNode(_subs, 0);
             if (checkLAToken(wayPoints, new int[]{})) {
                 addWayNode(wayPoints, 1);
-                Opt15(wayPoints);
+                optionalAlternative(wayPoints);
                 aliasExpressionWayCalc(wayPoints);
             }
             wayPoints.addFrom(_subs);
@@ -4000,7 +4000,7 @@ class SqlGrammarParser extends BaseParser {
 
     public void expressionBitwiseWayCalc(WayPointList wayPoints) {
         expressionAddWayCalc(wayPoints);
-        Iter11(wayPoints);
+        repeatedComparisonAddition(wayPoints);
     }
 
 
@@ -4251,7 +4251,7 @@ class SqlGrammarParser extends BaseParser {
             if (checkLAToken(ways, new int[]{})) {
                 addWayNode(ways, 1);
                 joinedTableWayCalc(ways);
-                Iter7(ways);
+                repeatedJoinedTable(ways);
             }
             ways.addFrom(enterOptional);
 
@@ -4263,7 +4263,7 @@ class SqlGrammarParser extends BaseParser {
 
     public void expressionAddWayCalc(WayPointList ways) {
         expressionFactorWayCalc(ways);
-        Iter12(ways);
+        repeatedExpressionFactors(ways);
     }
 
     public void endFieldWayCalc(WayPointList ways) {
@@ -4469,7 +4469,7 @@ class SqlGrammarParser extends BaseParser {
 
             if (checkLAToken(ways, new int[]{})) {
                 addWayNode(ways, 1);
-                Opt17(ways);
+                optionalQualifiedIdentifier(ways);
                 identifierWayCalc(ways);
                 expect(ways, 9);
             }
@@ -4730,7 +4730,7 @@ class SqlGrammarParser extends BaseParser {
         expect(ways, 131);
         Opt39(ways);
         expect(ways, 138);
-        Alt37(ways);
+        functionOrIdentifierAlternative(ways);
         expect(ways, 135);
     }
 
@@ -4831,7 +4831,7 @@ class SqlGrammarParser extends BaseParser {
 	public void containsFunctionWayCalc(WayPointList way) {
 		expect(way, 117);
 		expect(way, 108);
-		Alt23(way);
+		alternativeColumnOrSymbol(way);
 		expect(way, 10);
 		stringLiteralWayCalc(way);
 		expect(way, 109);
@@ -5056,7 +5056,7 @@ class SqlGrammarParser extends BaseParser {
 	}
 
 	public void nonSecondDatetimeFieldWayCalc(WayPointList way) {
-		Alt41(way);
+		alternativeComparisonOperator(way);
 	}
 
 	@Override
@@ -5199,7 +5199,7 @@ class SqlGrammarParser extends BaseParser {
 			}
 			if (checkLAToken(way, new int[] {})) {
 				addWayNode(way, 1);
-				Alt34(way);
+				alternativeKeywordPair(way);
 			}
 			way.addFrom(blockTemp);
 		} finally {
@@ -5327,7 +5327,7 @@ class SqlGrammarParser extends BaseParser {
 	}
 
 	public void timeZoneFieldWayCalc(WayPointList way) {
-		Alt40(way);
+		alternativeLiteralPair(way);
 	}
 
 	protected void Opt20(WayPointList way) {
@@ -5879,7 +5879,7 @@ class SqlGrammarParser extends BaseParser {
 				matchChar.copyFrom(initialSet);
 				if (checkLAToken(matchChar, new int[] {})) {
 					addWayNode(matchChar, 1);
-					Alt45(matchChar);
+					alternativeTrailingClauses(matchChar);
 					Opt44(matchChar);
 					currentAltSet.addFrom(matchChar);
 				}
@@ -5992,7 +5992,7 @@ class SqlGrammarParser extends BaseParser {
 				addWayNode(initialSet, 0);
 			if (checkLAToken(matchChar, new int[] {})) {
 				addWayNode(matchChar, 1);
-				Opt34(matchChar);
+				optionalBracketedIdentifier(matchChar);
 				identifierWayCalc(matchChar);
 				expect(matchChar, 9);
 			}

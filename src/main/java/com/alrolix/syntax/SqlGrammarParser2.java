@@ -110,7 +110,7 @@ class SqlGrammarParser2 extends BaseParser
 		SQLTypeWayCalc(lst);
 		expect(lst,24);
 		expressionWayCalc(lst);
-		optionalConvertStyle(lst);
+		Opt37(lst);
 		expect(lst,27);
 	}
 
@@ -144,7 +144,7 @@ class SqlGrammarParser2 extends BaseParser
 	 */
 	public void tableHintWayCalc(WayPointList lst)
 	{
-		alternativeOperatorChoice(lst);
+		Alt55(lst);
 	}
 
 	/**
@@ -186,7 +186,7 @@ class SqlGrammarParser2 extends BaseParser
 	public void expressionLogicalWayCalc(WayPointList lst)
 	{
 		expressionAndWayCalc(lst);
-		repeatedOrTerms(lst);
+		repeatedOrExpression(lst);
 	}
 
 	protected void optionalLogicalSuffix(WayPointList lst)
@@ -317,7 +317,7 @@ class SqlGrammarParser2 extends BaseParser
 	 */
 	public void expressionNotWayCalc(WayPointList lst)
 	{
-		notOrLogicalTermWayCalc(lst);
+		Alt12(lst);
 	}
 
 	protected void optionalJoinedTable(WayPointList lst)
@@ -335,7 +335,7 @@ class SqlGrammarParser2 extends BaseParser
 				{
 					addWayNode(lst,1);
 					joinedTableWayCalc(lst);
-					repeatedJoinedTables(lst);
+					joinedTableIteration(lst);
 					}
 			lst.addFrom(testLst);
 		}
@@ -464,7 +464,7 @@ class SqlGrammarParser2 extends BaseParser
 	public void odbcStoredProcCallWayCalc(WayPointList lst)
 	{
 		expect(lst,97);
-		optionalCallArguments(lst);
+		Opt38(lst);
 		expect(lst,104);
 		functionOrIdentifier(lst);
 		expect(lst,101);
@@ -531,8 +531,8 @@ class SqlGrammarParser2 extends BaseParser
 			if (checkLAToken(lst,new int[] {}))
 				{
 					addWayNode(lst,1);
-					optionalCollateSuffix(lst);
-					alternativeIdentifierAlias(lst);
+					Opt30(lst);
+					Alt30(lst);
 					expect(lst,173);
 					}
 			lst.addFrom(testLst);
@@ -561,7 +561,7 @@ class SqlGrammarParser2 extends BaseParser
 					{
 						addWayNode(lst,0);
 						expressionAliasPartWayCalc(lst);
-						optionalAliasSuffix(lst);
+						optJoinHint(lst);
 						genLst.addFrom(lst);
 						}
 				lst.copyFrom(testLst);
@@ -613,7 +613,7 @@ class SqlGrammarParser2 extends BaseParser
 	public void orderByItemWayCalc(WayPointList lst)
 	{
 		expressionWayCalc(lst);
-		optionalSortSuffix(lst);
+		Opt12(lst);
 	}
 
 	protected void optionalOrderByClause(WayPointList lst)
@@ -700,7 +700,7 @@ class SqlGrammarParser2 extends BaseParser
 	public void expressionBinaryWayCalc(WayPointList lst)
 	{
 		expressionFactorWayCalc(lst);
-		repeatedBinaryOperators(lst);
+		repeatedComparisonFactor(lst);
 	}
 
 	protected void repeatedComparisonItems(WayPointList lst)
@@ -811,7 +811,7 @@ class SqlGrammarParser2 extends BaseParser
 					{
 						addWayNode(lst,0);
 						expect(lst,73);
-						alternativeLikePattern(lst);
+						Alt16(lst);
 						genLst.addFrom(lst);
 						}
 				lst.copyFrom(testLst);
@@ -819,7 +819,7 @@ class SqlGrammarParser2 extends BaseParser
 					{
 						addWayNode(lst,1);
 						comparisonOperatorWayCalc(lst);
-						expressionOrCompWithSet(lst);
+						Alt17(lst);
 						genLst.addFrom(lst);
 						}
 				lst.copyFrom(testLst);
@@ -827,25 +827,25 @@ class SqlGrammarParser2 extends BaseParser
 					{
 						addWayNode(lst,2);
 						expect(lst,76);
-						optionalNotPrefix(lst);
-						versionedKeywordWayCalc(lst);
+						optNegation(lst);
+						Alt18(lst);
 						genLst.addFrom(lst);
 						}
 				lst.copyFrom(testLst);
 				if (checkLAToken(lst,new int[] {}))
 					{
 						addWayNode(lst,3);
-						optionalNotPrefixBetween(lst);
+						optionalTokenSequence(lst);
 						expect(lst,17);
 						expressionWayCalc(lst);
-						optionalAndSuffix(lst);
+						optionalDefaultExpression(lst);
 						genLst.addFrom(lst);
 						}
 				lst.copyFrom(testLst);
 				if (checkLAToken(lst,new int[] {}))
 					{
 						addWayNode(lst,4);
-						optionalExpressionPrefix(lst);
+						optPredicateNegation(lst);
 						expect(lst,18);
 						expressionWayCalc(lst);
 						expect(lst,71);
@@ -856,7 +856,7 @@ class SqlGrammarParser2 extends BaseParser
 				if (checkLAToken(lst,new int[] {}))
 					{
 						addWayNode(lst,5);
-						optionalNotBetween(lst);
+						Opt25(lst);
 						expect(lst,19);
 						expect(lst,26);
 						alternativeSubSelectOrExpressionList(lst);
@@ -889,7 +889,7 @@ class SqlGrammarParser2 extends BaseParser
 			if (checkLAToken(lst,new int[] {}))
 				{
 					addWayNode(lst,1);
-					optionalAliasKeyword(lst);
+					optionalSymbolToken(lst);
 					aliasExpressionWayCalc(lst);
 					}
 			lst.addFrom(testLst);
@@ -1091,13 +1091,13 @@ class SqlGrammarParser2 extends BaseParser
 
         selectClauseWayCalc(result);
 
-        Opt13(result);
+        optFromClause(result);
 
         Opt14(result);
 
-        Opt15(result);
+        optionalGroupByList(result);
 
-        Opt16(result);
+        optionalLogicalSuffix(result);
 
     }
     protected void Alt10(WayPointList result) {
@@ -1473,7 +1473,7 @@ class SqlGrammarParser2 extends BaseParser
     }
     public void aliasExpressionWayCalc(WayPointList result) {
 
-        Alt45(result);
+        identifierOrStringLiteral(result);
 
     }
     protected void Alt54(WayPointList result) {
@@ -2088,7 +2088,7 @@ class SqlGrammarParser2 extends BaseParser
 			}
 			if(checkLAToken(answer, new int[]{})){
 				addWayNode(answer, 1);
-				Alt46(answer);
+				Alt31(answer);
 				expect(answer, 173);
 			}
 			answer.addFrom(newCurrent);
@@ -2144,7 +2144,7 @@ class SqlGrammarParser2 extends BaseParser
 					addWayNode(answer, 1);
 					expect(answer, 41);
 					expressionWayCalc(answer);
-					Opt18(answer);
+					optionalSuffixWithExpression(answer);
 					newCurrent.addFrom(answer);
 				}
 				answer.moveFrom(newCurrent);
@@ -2760,7 +2760,7 @@ PARSE8:
 				if (checkLAToken(points, new int[] {}))
 				{
 					addWayNode(points, 1);
-					Alt39(points);
+					tableSourceAlternativesWayCalc(points);
 					parts.addFrom(points);
 				}
 				
@@ -2796,7 +2796,7 @@ PARSE8:
 				Opt53(points);
 				expect(points, 26);
 				tableHintWayCalc(points);
-				Iter17(points);
+				repeatedTableHints(points);
 				expect(points, 27);
 			}
 			points.addFrom(remain);
@@ -3084,7 +3084,7 @@ PARSE8:
 	public void expressionAndWayCalc(WayPointList points)
 	{
 		expressionNotWayCalc(points);
-		Iter9(points);
+		repeatedComparisonItems(points);
 	}
 
 	@Override
@@ -3098,7 +3098,7 @@ PARSE8:
 		expect(points, 44);
 		expect(points, 29);
 		expressionWayCalc(points);
-		Iter6(points);
+		repeatedExpressionListAlt(points);
 	}
 
    
@@ -4279,7 +4279,7 @@ PARSE8:
                 if (checkLAToken(stack, new int[]{})) {
                     addWayNode(stack, 0);
                     expect(stack, 26);
-                    Alt50(stack);
+                    parseParenthesizedSource(stack);
                     tmp_altlist.addFrom(stack);
                 }
                 stack.copyFrom(tmp_pos);
@@ -4296,7 +4296,7 @@ PARSE8:
                 if (checkLAToken(stack, new int[]{})) {
                     addWayNode(stack, 2);
                     dbObjectWayCalc(stack);
-                    Opt51(stack);
+                    Opt49(stack);
                     Opt52(stack);
                     tmp_altlist.addFrom(stack);
                 }
@@ -4355,7 +4355,7 @@ PARSE8:
                 if (checkLAToken(stack, new int[]{})) {
                     addWayNode(stack, 3);
                     expressionWayCalc(stack);
-                    Opt44(stack);
+                    optionalAliasClause(stack);
                     tmp_altlist.addFrom(stack);
                 }
                 stack.moveFrom(tmp_altlist);
@@ -4776,10 +4776,10 @@ PARSE8:
                         })) {
                     addWayNode(points, 1);
                     this.expect(points, 62);
-                    alternativeTokenTriple(points);
-                    optAliasList(points);
-                    optWhereClause(points);
-                    optGroupByClause(points);
+                    Alt3(points);
+                    Opt8(points);
+                    Opt9(points);
+                    Opt10(points);
                     choiceAlt.addFrom(points);
                 }
                 points.moveFrom(choiceAlt);
@@ -4793,10 +4793,10 @@ PARSE8:
     public void selectStatementWayCalc(WayPointList points) {
         optWithClause(points);
         queryExpressionWayCalc(points);
-        optOrderByClause(points);
-        optLimitClause(points);
-        optOffsetClause(points);
-        optForClause(points);
+        Opt34(points);
+        Opt4(points);
+        Opt5(points);
+        Opt6(points);
     }
 
     @Override
@@ -4829,30 +4829,30 @@ PARSE8:
         expect(points, 28);
         expect(points, 29);
         orderByItemWayCalc(points);
-        repeatedOrderByItem(points);
+        Iter3(points);
     }
     public void expressionCompWithSetWayCalc(WayPointList points) {
-        parseTokenTriple(points);
+        Alt22(points);
         expect(points, 26);
         subSelectStatementWayCalc(points);
         expect(points, 27);
     }
     public void odbcDateTimeWayCalc(WayPointList points) {
         expect(points, 97);
-        odbcDateTimeKind(points);
+        alternativeComparisonOperator2(points);
         expect(points, 7);
         expect(points, 101);
     }
     public void analyticExpressionWayCalc(WayPointList points) {
-        optDistinctPrefix(points);
+        Opt32(points);
         expect(points, 95);
         expect(points, 26);
-        optPartitionBy(points);
-        optOrderByAnalytic(points);
+        Opt33(points);
+        Opt3(points);
         expect(points, 27);
     }
     public void functionParametersListWayCalc(WayPointList points) {
-        optParameterList(points);
+        Opt59(points);
     }
     protected void expressionAliasPartWayCalc(WayPointList points) {
         if (points.size() == 0) {
@@ -4876,8 +4876,8 @@ PARSE8:
                     new int[]{
                         })) {
                     addWayNode(points, 1);
-                    alternativeKeywordChoice(points);
-                    optAliasTail(points);
+                    Alt54(points);
+                    optionalKeywordToken(points);
                     choiceAlt.addFrom(points);
                 }
                 points.moveFrom(choiceAlt);
@@ -5111,7 +5111,7 @@ PARSE8:
         }
     }
     public void qualifiedNameWayCalc(WayPointList points) {
-        repeatedQualifierPart(points);
+        Iter15(points);
         identifierWayCalc(points);
     }
     public void optionClause() throws ParsingException {
@@ -5152,7 +5152,7 @@ PARSE8:
         }
     }
     public void dbObjectWayCalc(WayPointList points) {
-        optSchemaPrefix(points);
+        Opt46(points);
         identifierWayCalc(points);
     }
 
@@ -5177,7 +5177,7 @@ PARSE8:
     }
     public void queryExpressionWayCalc(WayPointList points) {
         subQueryExpressionWayCalc(points);
-        repeatedUnionPart(points);
+        Iter2(points);
     }
     public void expressionWayCalc(WayPointList points) {
         expressionBinaryWayCalc(points);
@@ -5209,7 +5209,7 @@ PARSE8:
                     new int[]{
                         })) {
                     addWayNode(points, 1);
-                    factorOperator(points);
+                    comparisonOperator8(points);
                     expressionFactorWayCalc(points);
                     listAddWithWayNode(wpl, points, 0);
                 }
@@ -5245,7 +5245,7 @@ PARSE8:
     }
 
     public void subQueryExpressionWayCalc(WayPointList points) {
-        queryTermAlternatives(points);
+        Alt6(points);
     }
 
     public void forClause() throws ParsingException {
@@ -5315,7 +5315,7 @@ PARSE8:
                 new int[]{
                     })) {
                 addWayNode(points, 1);
-                optQualifierPrefix(points);
+                optionalPrefixedIdentifier(points);
                 identifierWayCalc(points);
                 this.expect(points, 173);
             }
@@ -5371,7 +5371,7 @@ PARSE8:
                     new int[]{
                         })) {
                     addWayNode(points, 0);
-                    parseTokenAlternatives(points);
+                    Alt40(points);
                     choiceAlt.addFrom(points);
                 }
                 points.copyFrom(choiceTmp);
@@ -5380,7 +5380,7 @@ PARSE8:
                         })) {
                     addWayNode(points, 1);
                     columnConstraint(points);
-                    optAliasAfterColumn(points);
+                    optionalProcedureArgs(points);
                     choiceAlt.addFrom(points);
                 }
                 points.copyFrom(choiceTmp);
@@ -5389,7 +5389,7 @@ PARSE8:
                         })) {
                     addWayNode(points, 2);
                     setOperatorKeywordWayCalc(points);
-                    optSetOperatorTail(points);
+                    optionalParenthesizedSubselect(points);
                     choiceAlt.addFrom(points);
                 }
                 points.moveFrom(choiceAlt);
@@ -6340,7 +6340,7 @@ PARSE8:
       })) {
         addWayNode(ways, 1);
         expressionWayCalc(ways);
-        Iter19(ways);
+        Iter8(ways);
 
       }
 
@@ -6481,11 +6481,11 @@ PARSE8:
 
         })) {
           addWayNode(ways, 3);
-          Alt52(ways);
+          alternativeSetOperation(ways);
 
           expect(ways, 47);
           subTableSourceWayCalc(ways);
-          Opt57(ways);
+          optionalJoinedTable(ways);
 
           expect(ways, 150);
           expressionLogicalWayCalc(ways);
@@ -6505,7 +6505,7 @@ PARSE8:
 
   public void aliasObjectWayCalc(WayPointList ways) {
 
-    Opt58(ways);
+    Opt45(ways);
     identifierWayCalc(ways);
 
   }
@@ -7029,8 +7029,8 @@ PARSE8:
 
   public void dbColumnWayCalc(WayPointList ways) {
 
-    Opt27(ways);
-    Alt32(ways);
+    optSchemaQualifiedIdent(ways);
+    identifierOrMarkerWayCalc(ways);
 
   }
 
@@ -7164,7 +7164,7 @@ PARSE8:
                 _ways.copyFrom(_saved);
                 if (checkLAToken(_ways, new int[]{})) {
                     addWayNode(_ways, 1);
-                    logicalOperandWayCalc(_ways);
+                    Alt14(_ways);
                     comparisonPredicateAlternatives(_ways);
                     _alt.addFrom(_ways);
                 }
@@ -7207,7 +7207,7 @@ PARSE8:
                     addWayNode(_ways, 1);
                     subSelectStatementWayCalc(_ways);
                     expect(_ways, 27);
-                    optionalSubSelectSuffix(_ways);
+                    optAliasedObject(_ways);
                     _alt.addFrom(_ways);
                 }
                 _ways.moveFrom(_alt);
@@ -7389,7 +7389,7 @@ PARSE8:
                 _ways.copyFrom(_saved);
                 if (checkLAToken(_ways, new int[]{})) {
                     addWayNode(_ways, 0);
-                    alternativeSingleTokenChoice(_ways);
+                    Alt21(_ways);
                     _or.addFrom(_ways);
                 }
                 _ways.copyFrom(_saved);
@@ -7550,7 +7550,7 @@ PARSE8:
                 if (checkLAToken(_out, new int[]{})) {
                     addWayNode(_out, 4);
                     SQLFunctionWayCalc(_out);
-                    optionalFunctionSuffix(_out);
+                    Opt26(_out);
                     _z.addFrom(_out);
                 }
                 _out.copyFrom(_saved);
@@ -7920,7 +7920,7 @@ PARSE8:
 	public void SQLFunctionWayCalc(WayPointList buf) {
 		qualifiedNameWayCalc(buf);
 	            expect(buf, 26);
-	        	Alt33(buf);
+	        	functionCallOrArguments(buf);
 	            expect(buf, 27);
 	        }
 	   
@@ -8650,7 +8650,7 @@ PARSE8:
                     83, 198, 156, 57, 211, 155, 49, 63, 201, 189, 164, 6, 147, 182, 53
                 })) {
                     addWayNode(a, 1);
-                    optionalArgumentQualifier(a);
+                    Opt31(a);
                     functionParametersListWayCalc(a);
                     c.addFrom(a);
                 }
@@ -8718,7 +8718,7 @@ PARSE8:
                 addWayNode(a, 1);
                 expect(a, 26);
                 expect(a, 1);
-                optionalParenthesizedTail(a);
+                Opt43(a);
                 expect(a, 27);
             }
             a.addFrom(b);
@@ -8733,7 +8733,7 @@ PARSE8:
     }
 
     public void selectItemWayCalc(WayPointList a) {
-        alternativeAliasedExpressionForm(a);
+        Alt44(a);
     }
 
     /**
@@ -8799,7 +8799,7 @@ PARSE8:
                 })) {
                     addWayNode(a, 0);
                     expect(a, 46);
-                    alternativeComparisonOperator(a);
+                    Alt10(a);
                     c.addFrom(a);
                 }
                 a.copyFrom(b);
@@ -8826,7 +8826,7 @@ PARSE8:
                 })) {
                     addWayNode(a, 3);
                     expect(a, 49);
-                    pairedTokenWayCalc(a);
+                    Alt11(a);
                     c.addFrom(a);
                 }
                 a.copyFrom(b);
@@ -8947,13 +8947,13 @@ PARSE8:
      */
     public void caseFunctionWayCalc(WayPointList a) {
         expect(a, 170);
-        betweenOrLikePredicate(a);
-        optionalCaseTail(a);
+        Alt35(a);
+        optionalEscapeClause(a);
         expect(a, 172);
     }
 
     public void keywordAsIdentifierWayCalc(WayPointList a) {
-        binaryOperator(a);
+        Alt58(a);
     }
 
     @Override
@@ -9100,8 +9100,8 @@ PARSE8:
                 12, 161, 54, 151, 67, 157, 15, 59, 16, 4, 53, 49, 51, 102, 48, 58, 210
             })) {
                 addWayNode(a, 1);
-                optionalQualifierPrefix(a);
-                optionalIdentifier(a);
+                optionalAliasPart(a);
+                optionalAliasOrIdentifier(a);
                 // Every point on the taken path must end at token 173.
                 expect(a, 173);
             }
@@ -9222,9 +9222,9 @@ PARSE8:
                     119, 134, 133
                 })) {
                     addWayNode(a, 4);
-                    optionalConstraintPrefix(a);
-                    parseTokenPair(a);
-                    optionalConstraintSuffix(a);
+                    Opt39(a);
+                    Alt42(a);
+                    Opt40(a);
                     c.addFrom(a);
                 }
                 a.copyFrom(b);
