@@ -4,6 +4,7 @@ import com.alrolix.utils.Wrapper;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
@@ -42,6 +43,22 @@ public class AstNodeBase implements Disposable {
     private AstFieldList getASTFieldList() {
         AstFieldList fields = new AstFieldList();
         getASTFields(fields);
+        // Where getASTFields cannot name its fields (their names are hidden), the public child-node
+        // fields are taken by their type; SQLFromSource fields refer to a source and own nothing.
+        List<Class<?>> classes = new ArrayList<Class<?>>();
+        for (Class<?> c = getClass(); c != AstNodeBase.class; c = c.getSuperclass()) {
+            classes.add(0, c);
+        }
+        for (Class<?> c : classes) {
+            for (Field field : c.getDeclaredFields()) {
+                Class<?> type = field.getType();
+                if (Modifier.isPublic(field.getModifiers()) && !Modifier.isStatic(field.getModifiers())
+                        && AstNodeBase.class.isAssignableFrom(type) && !MetadataBase.class.isAssignableFrom(type)
+                        && type != SQLFromSource.class && !fields.contains(field)) {
+                    fields.add(field);
+                }
+            }
+        }
         return fields;
     }
 

@@ -2,6 +2,7 @@ package com.alrolix.ast;
 
 import com.alrolix.querybuilder.FilterSynonymEvent;
 import com.alrolix.querybuilder.QueryBuilderException;
+import com.alrolix.utils.Constants;
 import com.alrolix.utils.Helpers;
 import com.alrolix.utils.Str;
 
@@ -177,7 +178,7 @@ public class MetadataField extends MetadataCollectionItemBase
         if (readOnly)
             root_node.appendChild(Helpers.createNodeWithValue(OwnerDocument, "readonly", true));
 
-        if (!Str.IsNullOrEmpty(getAltName()))
+        if (!Str.IsNullOrEmpty(getAltName()) && !Str.IsNullOrEmpty(Constants.xmlAltNameTag))
             root_node.appendChild(Helpers.createNodeWithValue(OwnerDocument, "", getAltName()));
 
         if (getAltNameCaseSensitive())

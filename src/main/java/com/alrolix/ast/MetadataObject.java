@@ -1,6 +1,7 @@
 package com.alrolix.ast;
 
 import com.alrolix.querybuilder.QueryBuilderException;
+import com.alrolix.utils.Constants;
 import com.alrolix.utils.Defines;
 import com.alrolix.utils.Helpers;
 import com.alrolix.utils.Str;
@@ -613,7 +614,7 @@ extends MetadataBase
         }
         xml.appendChild(this.name.createXmlElement(doc, "name"));
         final String altName = this.getAltName();
-        if (!Str.IsNullOrEmpty(altName)) {
+        if (!Str.IsNullOrEmpty(altName) && !Str.IsNullOrEmpty(Constants.xmlAltNameTag)) {
             xml.appendChild(Helpers.createNodeWithValue(doc, "", altName));
         }
         if (this.getAltNameCaseSensitive()) {

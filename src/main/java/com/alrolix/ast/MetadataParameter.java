@@ -1,5 +1,6 @@
 package com.alrolix.ast;
 
+import com.alrolix.utils.Constants;
 import com.alrolix.utils.Helpers;
 import com.alrolix.utils.Str;
 
@@ -44,7 +45,7 @@ public class MetadataParameter extends MetadataCollectionItemBase {
     Element createXmlElement(Document document, String nodeName){
         Element root = super.createXmlElement(document, nodeName);
         root.appendChild(name.createXmlElement(document, "name"));
-        if (!Str.IsNullOrEmpty(this.getAltName())) {
+        if (!Str.IsNullOrEmpty(this.getAltName()) && !Str.IsNullOrEmpty(Constants.xmlAltNameTag)) {
             root.appendChild(Helpers.createNodeWithValue(document, "",this.getAltName()));
         }
         if (this.getAltNameCaseSensitive()) {

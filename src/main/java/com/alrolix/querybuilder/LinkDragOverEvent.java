@@ -94,4 +94,6 @@ public class LinkDragOverEvent extends java.util.EventObject {
 	public static String D(String s) { return decode(s); }
 
 	public static String decodeString(String s) { return decode(s); }
+
+	public static String decodeMessage(String s) { return decode(s); }
 }

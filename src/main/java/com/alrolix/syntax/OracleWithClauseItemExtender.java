@@ -18,7 +18,7 @@ public class OracleWithClauseItemExtender
 {
 	public AstNodeWithList searchClause;
 	public AstNodeWithList cycleClause;
-	protected void GetASTFields(AstFieldList fields)
+	protected void getASTFields(AstFieldList fields)
 	{
 		super.getASTFields(fields);	
 		try

@@ -3996,7 +3996,7 @@ protected void Opt54(WayPointList wayPointList)
     public void odbcStoredProcCall(Wrapper<SQLExpressionItem> result)  throws ParsingException
     {
         Wrapper<SQLExpressionItem> fncall = new Wrapper<SQLExpressionItem>();
-        Wrapper<SQLExpressionItem> system = new Wrapper<SQLExpressionItem>();
+        Wrapper<AstTokenIdentifier> system = new Wrapper<AstTokenIdentifier>();
         SQLExpressionNodeList nl = new SQLExpressionNodeList(sqlContext);
         result.value = nl;
         AstNodeWithList nb = new AstNodeWithList(sqlContext);

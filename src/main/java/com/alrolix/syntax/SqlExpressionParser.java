@@ -194,7 +194,7 @@ class SqlExpressionParser
    */
   public void expressionLogicalTermWayCalc(WayPointList ways)
   {
-    parenthesizedOrFunctionAlternative(ways);
+    Alt34(ways);
   }
   
   /**
@@ -428,7 +428,7 @@ class SqlExpressionParser
           addWayNode(ways, 0);
           expect(ways, 137);
           expressionWayCalc(ways);
-          parenthesizedExpressionRest(ways);
+          Alt50(ways);
           collectedWays.addFrom(ways);
         }
         ways.copyFrom(initialWays);
@@ -704,7 +704,7 @@ class SqlExpressionParser
     alternativeKeywordTripleWayCalc(ways);
     expect(ways, 137);
     expressionWayCalc(ways);
-    optionalMoreArguments(ways);
+    optionalExpressionAfterKeyword(ways);
     expect(ways, 138);
     expect(ways, 204);
     expect(ways, 56);
@@ -772,7 +772,7 @@ class SqlExpressionParser
    */
   public void modelColumnClausesWayCalc(WayPointList ways)
   {
-    optionalModelColumnClausesPrefix(ways);
+    optionalQueryPartition(ways);
     expect(ways, 159);
     expect(ways, 31);
     expect(ways, 137);
@@ -916,7 +916,7 @@ class SqlExpressionParser
                     addWayNode(wayPoints, 1);
                     expect(wayPoints, 175);
                     expect(wayPoints, 176);
-                    Alt43(wayPoints);
+                    literalAlternatives(wayPoints);
                     alternativesSumList.addFrom(wayPoints);
                 }
 
@@ -1557,7 +1557,7 @@ class SqlExpressionParser
     expect(ways, 209);
     expect(ways, 137);
     expressionWayCalc(ways);
-    Opt62(ways);
+    optionalKeywordChoice(ways);
     expressionWayCalc(ways);
     Opt63(ways);
     expect(ways, 138);
@@ -2357,7 +2357,7 @@ class SqlExpressionParser
     public void cycleClauseWayCalc(WayPointList wayNodes) {
         expect(wayNodes,  0x90);
         identifierWayCalc(wayNodes);
-        Iter7(wayNodes);
+        separatedIdentifierIteration(wayNodes);
         expect(wayNodes,  0x67);
         identifierWayCalc(wayNodes);
         expect(wayNodes,  0x71);
@@ -2407,7 +2407,7 @@ class SqlExpressionParser
     }
 
     public void builtInFunctionNameWayCalc(WayPointList wayNodes) {
-        Alt96(wayNodes);
+        alternativeKeywordChoice(wayNodes);
     }
 
     public void modelClause(Wrapper<OracleSQLModelClause> result) throws ParsingException {
@@ -2541,7 +2541,7 @@ class SqlExpressionParser
             if (checkLAToken(a, new int[]{})) {
                 addWayNode(a, 1);
                 selectItemWayCalc(a);
-                repeatedSelectItem(a);
+                Iter18(a);
             }
             a.addFrom(SL);
         } finally {
@@ -2590,7 +2590,7 @@ class SqlExpressionParser
         }
     }
 
-    protected void optionalParenthesizedList(WayPointList a) {
+    protected void Opt83(WayPointList a) {
  if (a.size() == 0) {
             return;
         }
@@ -2645,7 +2645,7 @@ class SqlExpressionParser
                 if (checkLAToken(a, new int[]{})) {
                     addWayNode(a, 1);
                     expect(a, 136);
-                    optionalQualifier(a);
+                    alternativeRangeClause(a);
                     expressionWayCalc(a);
                     listAddWithWayNode(list, a, 0);
                 }
@@ -2661,12 +2661,12 @@ class SqlExpressionParser
 
     public void querySpecificationWayCalc(WayPointList a) {
         selectClauseWayCalc(a);
-        optionalWhereClause(a);
-        optionalGroupByClause(a);
-        optionalHierarchicalQueryClause(a);
-        optionalHavingClause(a);
+        optionalFromClause(a);
+        optionalExpressionLogical(a);
+        Alt18(a);
+        optionalGroupBy(a);
+        Opt22(a);
         optionalModelClause(a);
-        optionalOrderByClause(a);
     }
 
     protected void alternativeDatetimeField(WayPointList a) {
@@ -2689,7 +2689,7 @@ class SqlExpressionParser
                 if (checkLAToken(a, new int[]{})) {
                     addWayNode(a, 1);
                     expect(a, 215);
-                    optionalFieldPrecision(a);
+                    optionalBracketedSize(a);
                     S.addFrom(a);
                 }
                 a.moveFrom(S);
@@ -2747,7 +2747,7 @@ class SqlExpressionParser
 
     public void startFieldWayCalc(WayPointList a) {
         nonSecondDatetimeFieldWayCalc(a);
-        optionalSecondField(a);
+        Opt54(a);
     }
 
     public void expressionAdd(Wrapper<SQLExpressionItem> a) throws ParsingException {
@@ -2790,7 +2790,7 @@ class SqlExpressionParser
             }
             if (checkLAToken(a, new int[]{})) {
                 addWayNode(a, 1);
-                tokenAlternative(a);
+                Alt79(a);
             }
             a.addFrom(e);
         } finally {
@@ -3009,14 +3009,14 @@ class SqlExpressionParser
                 if (checkLAToken(a, new int[]{})) {
                     addWayNode(a, 0);
                     nonSecondDatetimeFieldWayCalc(a);
-                    optionalFieldSuffix(a);
+                    optionalParenthesizedList(a);
                     S.addFrom(a);
                 }
                 a.copyFrom(WS_domainField);
                 if (checkLAToken(a, new int[]{})) {
                     addWayNode(a, 1);
                     expect(a, 215);
-                    optionalFieldValueTail(a);
+                    optionalExpressionPairInParens(a);
                     S.addFrom(a);
                 }
                 a.moveFrom(S);
@@ -3158,7 +3158,7 @@ class SqlExpressionParser
                 addWayNode(a, 1);
                 expect(a, 137);
                 expect(a, 1);
-                optionalSequenceItems(a);
+                Opt74(a);
                 expect(a, 138);
             }
             a.addFrom(ExpectToken_openParenthesis);
@@ -3178,7 +3178,7 @@ class SqlExpressionParser
             if (checkLAToken(dynArray, new int[]{
             })) {
                 addWayNode(dynArray, 1);
-                chooseKeywordOrIdentifier(dynArray);
+                Alt62(dynArray);
             }
             dynArray.addFrom(variable);
         } finally {
@@ -3255,13 +3255,13 @@ class SqlExpressionParser
 
     public void withClauseItemWayCalc(WayPointList dynArray) {
         identifierWayCalc(dynArray);
-        optionalWithColumns(dynArray);
+        Opt12(dynArray);
         expect(dynArray, 27);
         expect(dynArray, 137);
         subSelectStatementWayCalc(dynArray);
         expect(dynArray, 138);
-        optionalWithOptions(dynArray);
-        optionalWithSearch(dynArray);
+        optionalSearchClause(dynArray);
+        Opt14(dynArray);
     }
 
     protected void optionalParenthesizedCondition(WayPointList dynArray) {
@@ -3352,7 +3352,7 @@ class SqlExpressionParser
                     addWayNode(dynArray, 1);
                     expect(dynArray, 33);
                     expect(dynArray, 88);
-                    optionalItemPart(dynArray);
+                    Opt10(dynArray);
                     variable.addFrom(dynArray);
                 }
                 dynArray.moveFrom(variable);
@@ -3365,9 +3365,9 @@ class SqlExpressionParser
     }
 
     public void modelRuleItemWayCalc(WayPointList dynArray) {
-        alternativeObjectAliasOption(dynArray);
+        alternativeQualifiedPrefix(dynArray);
         modelCellAssignmentWayCalc(dynArray);
-        optionalModelCellPart(dynArray);
+        optionalOrderByClause(dynArray);
         expect(dynArray, 155);
         expressionWayCalc(dynArray);
     }
@@ -3481,7 +3481,7 @@ class SqlExpressionParser
             })) {
                 addWayNode(dynArray, 1);
                 queryPartitionClauseWayCalc(dynArray);
-                optionalPartitionTail(dynArray);
+                Opt32(dynArray);
             }
             dynArray.addFrom(variable);
         } finally {
@@ -3491,11 +3491,11 @@ class SqlExpressionParser
 
     public void searchClauseWayCalc(WayPointList dynArray) {
         expect(dynArray, 139);
-        sortDirectionAlternatives(dynArray);
+        tokenPairAlternatives(dynArray);
         expect(dynArray, 133);
         expect(dynArray, 31);
         searchClauseItemWayCalc(dynArray);
-        repeatedSearchItem(dynArray);
+        Iter6(dynArray);
         expect(dynArray, 103);
         identifierWayCalc(dynArray);
     }
@@ -3539,7 +3539,7 @@ class SqlExpressionParser
                 if (checkLAToken(dynArray, new int[]{
                 })) {
                     addWayNode(dynArray, 1);
-                    keywordAlternative(dynArray);
+                    Alt28(dynArray);
                     expect(dynArray, 90);
                     variable.addFrom(dynArray);
                 }
@@ -3715,7 +3715,7 @@ class SqlExpressionParser
     public void queryPartitionClauseWayCalc(WayPointList dynArray) {
         expect(dynArray, 223);
         expect(dynArray, 31);
-        parenthesizedOrPlainExpression(dynArray);
+        Alt32(dynArray);
     }
 
     @Override
@@ -3964,12 +3964,12 @@ class SqlExpressionParser
 
     public void selectItemWayCalc( WayPointList   ways )
     {
-        alternativeColumnValueWayCalc(ways);
+        Alt86(ways);
     }
 
     public void analyticExpression(Wrapper<SQLExpressionItem> result) throws ParsingException {
         Wrapper<SQLExpressionItem> primary;
-        Wrapper<SQLExpressionItem> ord;
+        Wrapper<SQLOrderByClause> ord;
         Wrapper<AstNodeWithList> win;
 
         result.value = new SQLExpressionNodeList(sqlContext);
@@ -4024,7 +4024,7 @@ class SqlExpressionParser
         if (getWayNode().getData() == 1)
         {
             if (partFound) node.addSpace(2);
-            ord = new Wrapper<SQLExpressionItem>();
+            ord = new Wrapper<SQLOrderByClause>();
             orderByClause(ord);
             node.addKeyword(LinkDragOverEvent.D(""), false, 2);
             node.addKeyword(Buffer.D(""), true, 2);
@@ -4300,7 +4300,7 @@ class SqlExpressionParser
 
     public void datetimeFieldWayCalc( WayPointList   ways )
     {
-        datetimeFieldOrKeywordWayCalc(ways);
+        Alt70(ways);
     }
 
     protected void optionalKeywordSequence( WayPointList   ways )
@@ -4324,10 +4324,10 @@ class SqlExpressionParser
 
     public void dbColumnWayCalc( WayPointList   ways )
     {
-    dbColumnPrefixIteration(ways);
+    Iter14(ways);
     identifierAliasChoice(ways);
-    dbColumnSuffixOption(ways);
-    dbColumnFinalOption(ways);
+    optionalQualifiedName(ways);
+    optionalParenthesizedSymbol(ways);
     }
 
     public void withClauseItem(Wrapper<SQLWithClauseItem> result) throws ParsingException {
@@ -4375,7 +4375,7 @@ class SqlExpressionParser
 
     public void partitionClauseWayCalc( WayPointList   ways )
     {
-    altKeywordOrOperator(ways);
+    Alt92(ways);
     expect( ways,137);
     identifierWayCalc(ways);
     expect( ways,138);
@@ -4488,18 +4488,18 @@ class SqlExpressionParser
 
     public void SQLFunctionWayCalc( WayPointList   ways )
     {
-    alternativeFunctionOrIdentifierWayCalc(ways);
+    Alt51(ways);
     expect( ways,137);
-    functionArgumentsAlternatives(ways);
+    Alt52(ways);
     expect( ways,138);
     }
 
     public void fetchFirstClauseWayCalc( WayPointList   ways )
     {
     expect( ways,132);
-    choiceOfTwoKeywords(ways);
+    Alt6(ways);
     expressionWayCalc(ways);
-    alternativeOrderDirectionWayCalc(ways);
+    Alt7(ways);
     expect( ways,135);
     }
 
@@ -4606,8 +4606,8 @@ class SqlExpressionParser
     public void caseFunctionWayCalc( WayPointList   ways )
     {
         expect( ways,269);
-        chooseBetweenForm(ways);
-        caseFunctionOptionalTail(ways);
+        Alt60(ways);
+        optionalExpressionPart(ways);
         expect( ways,271);
     }
 
@@ -4773,7 +4773,7 @@ class SqlExpressionParser
     }
     public void orderByClauseWayCalc(WayPointList way) {
         this.expect(way, 90);
-        this.Opt7(way);
+        this.optionalTerminator(way);
         this.expect(way, 31);
         this.orderByItemWayCalc(way);
         this.Iter3(way);
@@ -4843,7 +4843,7 @@ class SqlExpressionParser
             if (checkLAToken(way, new int[] {}))
             {
                 this.addWayNode(way,1);
-                this.Alt15(way);
+                this.alternativeKeywordPair2(way);
             }
             way.addFrom(oldway);
         } finally {
@@ -4871,7 +4871,7 @@ class SqlExpressionParser
                 {
                     this.addWayNode(way,1);
                     this.expect(way, 202);
-                    this.Opt68(way);
+                    this.optionalExpressionWayCalc(way);
                     this.Opt69(way);
                     resultWay.addFrom(way);
                 }
@@ -5608,30 +5608,30 @@ class SqlExpressionParser
         if (checkLAToken(way, new int[] {})) {
           addWayNode(way, 1);
           comparisonOperatorWayCalc(way);
-          Alt38(way);
+          expressionOrCompareAlt(way);
           res2.addFrom(way);
         }
         way.copyFrom(orig);
         if (checkLAToken(way, new int[] {})) {
           addWayNode(way, 2);
           expect(way, 68);
-          Opt43(way);
+          optionalKeywordSuffix(way);
           expect(way, 82);
           res2.addFrom(way);
         }
         way.copyFrom(orig);
         if (checkLAToken(way, new int[] {})) {
           addWayNode(way, 3);
-          Opt44(way);
+          optionalKeyword80(way);
           expect(way, 70);
           expressionWayCalc(way);
-          Opt45(way);
+          optionalPrefixedExpression(way);
           res2.addFrom(way);
         }
         way.copyFrom(orig);
         if (checkLAToken(way, new int[] {})) {
           addWayNode(way, 4);
-          Opt46(way);
+          optionalKeywordAlt80(way);
           expect(way, 30);
           expressionWayCalc(way);
           expect(way, 25);
@@ -5672,7 +5672,7 @@ class SqlExpressionParser
 
 
   public void subQueryExpressionWayCalc(WayPointList way) {
-    Alt17(way);
+    queryAlternatives(way);
   }
 
   protected void Opt57(WayPointList way) {
@@ -5752,7 +5752,7 @@ class SqlExpressionParser
       do {
         if (checkLAToken(way, new int[] {})) {
           addWayNode(way, 1);
-          Alt4(way);
+          alternativeKeywordPrefix(way);
           subQueryExpressionWayCalc(way);
           listAddWithWayNode(local_res, way, 0);
         }
@@ -5795,7 +5795,7 @@ class SqlExpressionParser
         expect(way, 137);
         expect(way, 1);
         expect(way, 138);
-        Opt35(way);
+        optionalParenthesizedCondition(way);
       }
       way.addFrom(local_res);
     } finally {
@@ -5806,8 +5806,8 @@ class SqlExpressionParser
 
   public void searchClauseItemWayCalc(WayPointList way) {
     identifierWayCalc(way);
-    Opt15(way);
-    Opt16(way);
+    optionalAlternativeKeywordPair(way);
+    optionalKeywordSequence(way);
   }
 
 
@@ -5827,7 +5827,7 @@ class SqlExpressionParser
 
 
   public void selectListWayCalc(WayPointList way) {
-    Opt42(way);
+    optionalSelectItems(way);
   }
 
   protected void Alt91(WayPointList way) {
@@ -5844,15 +5844,15 @@ class SqlExpressionParser
           expect(way, 137);
           dbObjectWayCalc(way);
           expect(way, 138);
-          Opt99(way);
-          Opt100(way);
+          optionalPartitionClause(way);
+          optionalSampleClause(way);
           res2.addFrom(way);
         }
         way.copyFrom(orig);
         if (checkLAToken(way, new int[] {})) {
           addWayNode(way, 1);
           dbObjectWayCalc(way);
-          Opt101(way);
+          optionalPartitionClause(way);
           Opt102(way);
           res2.addFrom(way);
         }
@@ -5885,9 +5885,9 @@ class SqlExpressionParser
 
 
   public void modelMainWayCalc(WayPointList way) {
-    Opt29(way);
+    optionalIdentifierClause(way);
     modelColumnClausesWayCalc(way);
-    Opt30(way);
+    optionalModelCellReferenceOptionsTwo(way);
     modelRulesClauseWayCalc(way);
   }
 
@@ -6000,7 +6000,7 @@ class SqlExpressionParser
                     }
                     expect(list, 150);
                     {
-                        Opt36(list);
+                        optionalToken23(list);
                     }
                     result.addFrom(list);
                 }
@@ -6014,8 +6014,8 @@ class SqlExpressionParser
     }
     public void modelRulesClauseWayCalc(WayPointList list) {
         expect(list, 149);
-        Alt26(list);
-        Alt27(list);
+        Alt29(list);
+        alternativeFunctionSuffix(list);
         Opt34(list);
         expect(list, 137);
         modelRuleItemWayCalc(list);
@@ -6029,7 +6029,7 @@ class SqlExpressionParser
         expect(list, 53);
         expect(list, 118);
         Opt8(list);
-        Opt9(list);
+        optionalChooseVersionedKeyword(list);
     }
     protected void Alt2(WayPointList list) {
         if (list.size() == 0) {
@@ -6247,7 +6247,7 @@ class SqlExpressionParser
     }
     public void fromClauseWayCalc(WayPointList list) {
         expect(list, 54);
-        Opt24(list);
+        optionalTableSource(list);
     }
     public void querySpecification(Wrapper<SQLSubQueryExpression> ruleResult) throws ParsingException {
         {
@@ -6407,7 +6407,7 @@ class SqlExpressionParser
                 {
                     Opt49(list);
                     expressionWayCalc(list);
-                    Iter21(list);
+                    repeatedExpressionList(list);
                 }
             }
             list.addFrom(tempWayPoint);
@@ -6533,7 +6533,7 @@ class SqlExpressionParser
     }
     public void modelColumnsListWayCalc(WayPointList list) {
         modelColumnWayCalc(list);
-        Iter17(list);
+        repeatedModelColumns(list);
     }
     public void withClause(Wrapper<SQLWithClause> ruleResult) throws ParsingException {
         {
@@ -6643,7 +6643,7 @@ class SqlExpressionParser
         // #1:Joins
           joinedTableWayCalc(way);
           
-          iterateFollowingJoins(way);
+          repeatedJoinedTables(way);
           
         }
       }
@@ -6780,7 +6780,7 @@ class SqlExpressionParser
         addWayNode(way, 1);
         {
           expect(way, 142);
-          chooseKeywordPair(way);
+          Alt16(way);
         }
       }
       way.addFrom(begin);
@@ -6959,7 +6959,7 @@ class SqlExpressionParser
   }
   
   public void subTableSourceSimpleWayCalc(WayPointList way) {
-    altDbObjectOrSubquery(way);
+    Alt91(way);
     
   }
   
@@ -7006,7 +7006,7 @@ class SqlExpressionParser
   }
   
   public void stringLiteralWayCalc(WayPointList way) {
-    chooseSignToken(way);
+    Alt45(way);
     
   }
   
@@ -7172,7 +7172,7 @@ class SqlExpressionParser
         {
           expect(way, 86);
           expect(way, 200);
-          chooseTokenThenBody(way);
+          Alt66(way);
         }
       }
       way.addFrom(begin);
@@ -7355,9 +7355,9 @@ class SqlExpressionParser
     public void modelClauseWayCalc(WayPointList wayPoints)
     {
         expect(wayPoints, 147);
-        Opt26(wayPoints);
+        optionalModelCellReferenceOptions(wayPoints);
         Opt27(wayPoints);
-        Iter11(wayPoints);
+        repeatedModelReferences(wayPoints);
         modelMainWayCalc(wayPoints);
     }
 
@@ -7391,7 +7391,7 @@ class SqlExpressionParser
             {
                 addWayNode(wayPoints, 1);
                 expressionWayCalc(wayPoints);
-                Iter16(wayPoints);
+                repeatedExpressionItems(wayPoints);
                 wpEnd.addFrom(wayPoints); //move way-points from the alternative to my end
             }
             
@@ -7421,7 +7421,7 @@ class SqlExpressionParser
         expect(wayPoints, 56);
         expect(wayPoints, 31);
         expressionWayCalc(wayPoints);
-        Iter10(wayPoints);
+        repeatedExpressionAfterToken(wayPoints);
     }
 
 //alternative
@@ -7467,7 +7467,7 @@ class SqlExpressionParser
                     Alt89(wayPoints);
                     expect(wayPoints, 261);
                     subTableSourceWayCalc(wayPoints);
-                    Opt98(wayPoints);
+                    optionalJoinedTables(wayPoints);
                     expect(wayPoints, 86);
                     expressionLogicalWayCalc(wayPoints);
                     wpEnd.addFrom(wayPoints); //move way-points from the alternative to my end
@@ -7487,7 +7487,7 @@ class SqlExpressionParser
     {
         Opt93(wayPoints);
         identifierWayCalc(wayPoints);
-        Opt94(wayPoints);
+        optionalQualifiedName(wayPoints);
     }
 
     protected void Opt54(WayPointList wayPoints)
@@ -7559,14 +7559,14 @@ class SqlExpressionParser
     public void expressionMethodCallWayCalc(WayPointList wayPoints)
     {
         expressionTermWayCalc(wayPoints);
-        Iter24(wayPoints);
+        repeatedFunctionCall(wayPoints);
     }
 
     public void qualifiedNameWayCalc(WayPointList wayPoints)
     {
         Iter28(wayPoints);
         identifierWayCalc(wayPoints);
-        Opt71(wayPoints);
+        optionalQualifiedName(wayPoints);
     }
 
     protected void Opt56(WayPointList wayPoints)
@@ -7678,7 +7678,7 @@ class SqlExpressionParser
 
     public void expressionTermWayCalc(WayPointList wayPoints)
     {
-        Alt49(wayPoints);
+        primaryExpressionChoice(wayPoints);
     }
 
     protected void Opt14(WayPointList wayPoints)
@@ -7718,7 +7718,7 @@ class SqlExpressionParser
             if (checkLAToken(wayPoints, new int[]{}))
             {
                 addWayNode(wayPoints, 1);
-                Alt53(wayPoints);
+                parseAlternativeKeywordPair(wayPoints);
             }
             wayPoints.addFrom(wpStart); //move way-points from my start to parent
         }
@@ -7862,7 +7862,7 @@ class SqlExpressionParser
             if (checkLAToken(wayPoints, new int[]{}))
             {
                 addWayNode(wayPoints, 1);
-                Alt59(wayPoints);
+                alternativeKeyword(wayPoints);
             }
             wayPoints.addFrom(wpStart); //move way-points from my start to parent
         }
@@ -7963,7 +7963,7 @@ class SqlExpressionParser
                 addWayNode(wayPoints, 1);
                 expect(wayPoints, 84);
                 dbColumnWayCalc(wayPoints);
-                Iter4(wayPoints);
+                repeatedColumnAssignment(wayPoints);
             }
             wayPoints.addFrom(wpStart); //move way-points from my start to parent
         }
@@ -8038,7 +8038,7 @@ class SqlExpressionParser
                 Opt25(wayPoints);
                 expect(wayPoints, 38);
                 expect(wayPoints, 31);
-                Alt21(wayPoints);
+                parseOptionalVersionedAlt(wayPoints);
                 expressionLogicalWayCalc(wayPoints);
                 wpEnd.addFrom(wayPoints); //move way-points from the alternative to my end
             }
@@ -8385,7 +8385,7 @@ class SqlExpressionParser
 			addWayNode(expectedWayNode, 0);
 			if (checkLAToken(wayNode, new int[]{})) {
 				addWayNode(wayNode, 1);
-				optionalAliasPrefix(wayNode);
+				optionalSelectPrefix(wayNode);
 				aliasExpressionWayCalc(wayNode);
 			}
 			wayNode.addFrom(expectedWayNode);
@@ -8424,28 +8424,6 @@ class SqlExpressionParser
 			}
 		} finally {
 			currentNode.clear();
-		}
-	}
-
-
-	/*
-	 * Optional part: nothing, or a token followed by a qualified name.
-	 */
-	protected void optionalQualifiedName(WayPointList wayNode) {
-		if (wayNode.size() == 0)
-			return;
-		WayPointList expectedWayNode = new WayPointList();
-		try {
-			expectedWayNode.copyFrom(wayNode);
-			addWayNode(expectedWayNode, 0);
-			if (checkLAToken(wayNode, new int[]{})) {
-				addWayNode(wayNode, 1);
-				expect(wayNode, 273);
-				qualifiedNameWayCalc(wayNode);
-			}
-			wayNode.addFrom(expectedWayNode);
-		} finally {
-			expectedWayNode.clear();
 		}
 	}
 
@@ -8518,12 +8496,12 @@ class SqlExpressionParser
 	public void selectStatementWayCalc(WayPointList wayNode) {
 		versionedWithClauseAlt(wayNode);
 		queryExpressionWayCalc(wayNode);
-		optionalClauseAfterQueryExpression(wayNode);
-		alternativeResultOffsetClause(wayNode);
-		alternativeFetchFirstClause(wayNode);
-		optionalClauseAfterFetchFirst(wayNode);
-		optionalSelectClauseBeforeLast(wayNode);
-		optionalLastSelectClause(wayNode);
+		Opt37(wayNode);
+		Alt2(wayNode);
+		Alt3(wayNode);
+		optionalForUpdate(wayNode);
+		Opt4(wayNode);
+		optionalKeyword130(wayNode);
 	}
 
 
@@ -8532,7 +8510,7 @@ class SqlExpressionParser
 	 */
 	public void expressionLogicalWayCalc(WayPointList wayNode) {
 		expressionAndWayCalc(wayNode);
-		expressionLogicalTail(wayNode);
+		Iter9(wayNode);
 	}
 
 
@@ -8868,7 +8846,7 @@ class SqlExpressionParser
 
 	public void OracleWayCalc(WayPointList wayNode) {
 		selectStatementWayCalc(wayNode);
-		optionalStatementEnd(wayNode);
+		optionalToken130(wayNode);
 	}
 
 
@@ -9164,7 +9142,7 @@ class SqlExpressionParser
 
   public void modelColumnWayCalc(WayPointList wayPoints) {
     expressionWayCalc(wayPoints);
-    Opt40(wayPoints);
+    optionalAliasExpression(wayPoints);
   }
 
   protected void Alt47(WayPointList wayPoints) {
@@ -9179,7 +9157,7 @@ class SqlExpressionParser
         new int[]{}
         )){
           addWayNode(wayPoints, 0);
-          Alt48(wayPoints);
+          alternativeSortDirection(wayPoints);
           expressionUnaryWayCalc(wayPoints);
           subways1.addFrom(wayPoints);
         }
@@ -9201,7 +9179,7 @@ class SqlExpressionParser
   }
 
   public void constantWayCalc(WayPointList wayPoints) {
-    Alt55(wayPoints);
+    simpleLiteralChoice(wayPoints);
   }
 
   public void expressionCompWithSet(Wrapper<SQLExpressionItem> result) throws ParsingException{
@@ -9286,7 +9264,7 @@ class SqlExpressionParser
       do {
         if(checkLAToken(wayPoints, new int[]{})){
           addWayNode(wayPoints, 1);
-          Alt44(wayPoints);
+          choiceOfThreeKeywords(wayPoints);
           expressionFactorWayCalc(wayPoints);
           listAddWithWayNode(subways1, wayPoints, 0);
         }
@@ -9668,7 +9646,7 @@ class SqlExpressionParser
 	public void expressionDatetimeWayCalc(WayPointList wayPointList)
 	{
 		expressionAddWayCalc(wayPointList);
-		Opt51(wayPointList);
+		optionalParenthesizedFieldList(wayPointList);
 	}
 	
 	//endregion
@@ -9896,7 +9874,7 @@ class SqlExpressionParser
 			if (checkLAToken(wayPointList, new int[]{}))
 			{
 				addWayNode(wayPointList, 1);
-				Alt67(wayPointList);
+				alternativeKeywordSuffix(wayPointList);
 				expect(wayPointList, 14);
 			}
 			wayPointList.addFrom(saveList);
@@ -10322,7 +10300,7 @@ class SqlExpressionParser
             {
                 expressionWayCalc(way);
                 Opt17(way);
-                Opt18(way);
+                optionalKeywordPair(way);
             }
 
         public void groupByList(com.alrolix.utils.Wrapper<com.alrolix.ast.SQLGroupByList> r)
@@ -10438,7 +10416,7 @@ class SqlExpressionParser
 
         public void modelCellAssignmentItemWayCalc(com.alrolix.ast.WayPointList way)
             {
-                Alt31(way);
+                logicalOrExpressionAlt(way);
             }
 
         public void sampleClauseWayCalc(com.alrolix.ast.WayPointList way)
@@ -10446,9 +10424,9 @@ class SqlExpressionParser
                 expect(way, 257);
                 Opt105(way);
                 expect(way, 137);
-                Alt93(way);
+                Alt95(way);
                 expect(way, 138);
-                Alt94(way);
+                parseVersionedSetAlt(way);
             }
 
         public void selectItem(com.alrolix.utils.Wrapper<SQLSelectItem> r)
@@ -10535,7 +10513,7 @@ class SqlExpressionParser
 
         public void windowingItemWayCalc(com.alrolix.ast.WayPointList way)
             {
-                Alt73(way);
+                parenOrListAlternative(way);
             }
 
         public void modelCellAssignmentItem(com.alrolix.utils.Wrapper<com.alrolix.ast.AstNode> r)
@@ -10830,7 +10808,7 @@ class SqlExpressionParser
                 if (checkLAToken(outerParam, new int[]{}))
                 {
                     addWayNode(outerParam, 1);
-                    Alt46(outerParam);
+                    alternativeTokenPair(outerParam);
                     expressionUnaryWayCalc(outerParam);
                     listAddWithWayNode(copy32, outerParam, 0);
                 }
@@ -11052,7 +11030,7 @@ class SqlExpressionParser
     public void modelCellReferenceOptionsWayCalc(WayPointList outerParam)
     {
         Alt23(outerParam);
-        Alt24(outerParam);
+        parseAlternativeClause(outerParam);
     }
 
     protected void Alt90(WayPointList outerParam)
@@ -11174,8 +11152,8 @@ class SqlExpressionParser
     public void selectClauseWayCalc(WayPointList outerParam)
     {
         expect(outerParam, 101);
-        Iter8(outerParam);
-        Alt19(outerParam);
+        repeatedSeparatedItems(outerParam);
+        alternativeOptionalTokensWayCalc(outerParam);
         selectListWayCalc(outerParam);
     }
 
@@ -11219,7 +11197,7 @@ class SqlExpressionParser
                     expect(outerParam, 123);
                     expect(outerParam, 137);
                     expect(outerParam, 1);
-                    Opt72(outerParam);
+                    optionalTokenAlternative(outerParam);
                     expect(outerParam, 138);
                     middleCopy207.addFrom(outerParam);
                 }
@@ -11238,7 +11216,7 @@ class SqlExpressionParser
                 {
                     addWayNode(outerParam, 2);
                     expect(outerParam, 83);
-                    Opt73(outerParam);
+                    optionalParenthesizedSequence(outerParam);
                     middleCopy207.addFrom(outerParam);
                 }
                 outerParam.copyFrom(outerCopy199);
@@ -11291,7 +11269,7 @@ class SqlExpressionParser
                 {
                     addWayNode(outerParam, 9);
                     expect(outerParam, 233);
-                    Opt75(outerParam);
+                    optionalParenthesizedLiteral(outerParam);
                     middleCopy207.addFrom(outerParam);
                 }
                 outerParam.copyFrom(outerCopy199);
@@ -11299,7 +11277,7 @@ class SqlExpressionParser
                 {
                     addWayNode(outerParam, 10);
                     expect(outerParam, 32);
-                    Opt76(outerParam);
+                    optionalParenthesizedSubList(outerParam);
                     middleCopy207.addFrom(outerParam);
                 }
                 outerParam.copyFrom(outerCopy199);
@@ -11342,14 +11320,14 @@ class SqlExpressionParser
                 if (checkLAToken(outerParam, new int[]{}))
                 {
                     addWayNode(outerParam, 16);
-                    Alt80(outerParam);
+                    parseAlternativeOperatorChoice(outerParam);
                     middleCopy207.addFrom(outerParam);
                 }
                 outerParam.copyFrom(outerCopy199);
                 if (checkLAToken(outerParam, new int[]{}))
                 {
                     addWayNode(outerParam, 17);
-                    Alt81(outerParam);
+                    parseSpecialSubexpression(outerParam);
                     Opt82(outerParam);
                     middleCopy207.addFrom(outerParam);
                 }
@@ -11365,8 +11343,8 @@ class SqlExpressionParser
                 if (checkLAToken(outerParam, new int[]{}))
                 {
                     addWayNode(outerParam, 19);
-                    Alt83(outerParam);
-                    Opt85(outerParam);
+                    alternativeKeywordPair3(outerParam);
+                    optionalParenthesizedIdentifier(outerParam);
                     Opt86(outerParam);
                     middleCopy207.addFrom(outerParam);
                 }
@@ -11529,7 +11507,7 @@ class SqlExpressionParser
 	}
 
 	public void SQLTypeWayCalc(WayPointList ways) {
-		userOrAlternativeType(ways);
+		Alt76(ways);
 	}
 
 	protected void parseDatetimeFieldWithZone(WayPointList ways) {
@@ -11574,9 +11552,9 @@ class SqlExpressionParser
 				ways.copyFrom(start);
 				if (checkLAToken(ways, new int[]{})) {
 					addWayNode(ways, 0);
-					optionalPrefixClause(ways);
+					optionalSeparatorPart(ways);
 					expect(ways, 244);
-					optionalOperandClause(ways);
+					Opt80(ways);
 					results.addFrom(ways);
 				}
 				ways.copyFrom(start);
@@ -11589,7 +11567,7 @@ class SqlExpressionParser
 				if (checkLAToken(ways, new int[]{})) {
 					addWayNode(ways, 2);
 					expect(ways, 246);
-					optionalSubexpression(ways);
+					Opt81(ways);
 					results.addFrom(ways);
 				}
 				ways.copyFrom(start);
@@ -11667,24 +11645,6 @@ class SqlExpressionParser
 		}
 	}
 
-	protected void optionalPartitionClause(WayPointList ways) {
-		if (ways.size() == 0) {
-			return;
-		}
-		WayPointList skipped = new WayPointList();
-		try {
-			skipped.copyFrom(ways);
-			addWayNode(skipped, 0);
-			if (checkLAToken(ways, new int[]{})) {
-				addWayNode(ways, 1);
-				partitionClauseWayCalc(ways);
-			}
-			ways.addFrom(skipped);
-		} finally {
-			skipped.clear();
-		}
-	}
-
 	protected void optionalKeyword130(WayPointList ways) {
 		if (ways.size() == 0) {
 			return;
@@ -11757,7 +11717,7 @@ class SqlExpressionParser
 				addWayNode(ways, 1);
 				expect(ways, 137);
 				expect(ways, 1);
-				optionalInnerList(ways);
+				optionalAltTokenChoice(ways);
 				expect(ways, 138);
 			}
 			ways.addFrom(skipped);
@@ -11767,7 +11727,7 @@ class SqlExpressionParser
 	}
 
 	public void comparisonOperatorWayCalc(WayPointList ways) {
-		chooseOperatorToken(ways);
+		Alt39(ways);
 	}
 
 	public void castFunctionWayCalc(WayPointList ways) {
@@ -11780,26 +11740,7 @@ class SqlExpressionParser
 	}
 
 	public void identifierWayCalc(WayPointList ways) {
-		alternativeKeywordTokens(ways);
-	}
-
-	protected void optionalQualifiedName(WayPointList ways) {
-		if (ways.size() == 0) {
-			return;
-		}
-		WayPointList skipped = new WayPointList();
-		try {
-			skipped.copyFrom(ways);
-			addWayNode(skipped, 0);
-			if (checkLAToken(ways, new int[]{})) {
-				addWayNode(ways, 1);
-				expect(ways, 273);
-				qualifiedNameWayCalc(ways);
-			}
-			ways.addFrom(skipped);
-		} finally {
-			skipped.clear();
-		}
+		Alt11(ways);
 	}
 
 	public void subQueryRestrictionWayCalc(WayPointList ways) {
@@ -11846,7 +11787,7 @@ class SqlExpressionParser
 	}
 
 	public void subSelectStatementWayCalc(WayPointList ways) {
-		withClauseOrEmpty(ways);
+		Alt10(ways);
 		queryExpressionWayCalc(ways);
 		optionalOrderByClause(ways);
 	}
@@ -11882,7 +11823,7 @@ class SqlExpressionParser
 	}
 
 	public void expressionCompWithSetWayCalc(WayPointList ways) {
-		triKeywordChoice(ways);
+		Alt40(ways);
 		expect(ways, 137);
 		selectOrExpressionList(ways);
 		expect(ways, 138);
@@ -11969,7 +11910,7 @@ class SqlExpressionParser
 					addWayNode(ways, 0);
 					expect(ways, 259);
 					expect(ways, 137);
-					alternativeTokenPair2(ways);
+					alternativeNumericToken(ways);
 					expect(ways, 138);
 					results.addFrom(ways);
 				}
@@ -12060,29 +12001,6 @@ class SqlExpressionParser
 
 	public void expressionWayCalc(WayPointList ways) {
 		expressionDatetimeWayCalc(ways);
-	}
-
-	protected void repeatedJoinedTables(WayPointList ways) {
-		if (ways.size() == 0) {
-			return;
-		}
-		WayPointList collected = new WayPointList();
-		try {
-			collected.copyFrom(ways);
-			if (checkLAToken(collected, new int[]{})) {
-				addWayNode(collected, 0);
-			}
-			do {
-				if (checkLAToken(ways, new int[]{})) {
-					addWayNode(ways, 1);
-					joinedTableWayCalc(ways);
-					listAddWithWayNode(collected, ways, 0);
-				}
-			} while (ways.size() != 0);
-			ways.moveFrom(collected);
-		} finally {
-			collected.clear();
-		}
 	}
 
 	protected void optionalIdentifierClause(WayPointList ways) {
@@ -12269,7 +12187,7 @@ class SqlExpressionParser
 			if (checkLAToken(a, new int[]{ }))
 			{
 				addWayNode(a, 1);
-				altTokenChoice(a);
+				Alt78(a);
 			}
 			a.addFrom(list);
 		}
@@ -12300,7 +12218,7 @@ class SqlExpressionParser
 				addWayNode(a, 1);
 		
 				expect(a, 173);
-				altParenthesizedFieldList(a);
+				Alt42(a);
 			}
 		
 			a.addFrom(list);
@@ -12556,7 +12474,7 @@ class SqlExpressionParser
 			if (checkLAToken(a, new int[]{ }))
 			{
 				addWayNode(a, 1);
-				chooseVersionedKeyword(a);
+				Alt8(a);
 			}
 		
 			a.addFrom(list);
@@ -12665,35 +12583,6 @@ class SqlExpressionParser
 		}
 	}
 
-	protected void optionalExpressionAfterKeyword(WayPointList a)
-	{
-		if (a.size() == 0)
-			return;
-	
-		WayPointList list = new WayPointList();
-		try
-		{
-			list.copyFrom(a);
-	
-			if (checkLAToken(list, new int[]{ }))
-				addWayNode(list, 0);
-		
-			if (checkLAToken(a, new int[]{ }))
-			{
-				addWayNode(a, 1);
-		
-				expect(a, 136);
-				expressionWayCalc(a);
-			}
-		
-			a.addFrom(list);
-		}
-		finally
-		{
-			list.clear();
-		}
-	}
-
 	@Override
 	public SQLExpressionItem parseLogicalExpression() throws ParsingException
 	{
@@ -12768,38 +12657,13 @@ class SqlExpressionParser
 		}
 	}
 
-	protected void optionalOrderByClause(WayPointList a)
-	{
-		if (a.size() == 0)
-			return;
-	
-		WayPointList list = new WayPointList();
-		try
-		{
-			list.copyFrom(a);
-			addWayNode(list, 0);
-		
-			if (checkLAToken(a, new int[]{ }))
-			{
-				addWayNode(a, 1);
-				orderByClauseWayCalc(a);
-			}
-		
-			a.addFrom(list);
-		}
-		finally
-		{
-			list.clear();
-		}
-	}
-
 	public void listAggWayCalc(WayPointList a)
 	{
 		expect(a, 199);
 		expect(a, 137);
 		expressionWayCalc(a);
 		optionalExpressionAfterKeyword(a);
-		optionalListAggClause(a);
+		optionalKeywordTokens(a);
 		expect(a, 138);
 		expect(a, 204);
 		expect(a, 56);
@@ -12811,16 +12675,16 @@ class SqlExpressionParser
 
 	public void joinedTableWayCalc(WayPointList a)
 	{
-		tableSourceAlternatives(a);
+		Alt88(a);
 	}
 
 	public void analyticExpressionWayCalc(WayPointList a)
 	{
-		aggregateWayCalc(a);
+		Alt56(a);
 		expect(a, 221);
 		expect(a, 137);
-		optionalAnalyticPartition(a);
-		optionalAnalyticOrdering(a);
+		Opt55(a);
+		Opt56(a);
 		expect(a, 138);
 	
 	}
@@ -12911,9 +12775,9 @@ class SqlExpressionParser
 				{
 					addWayNode(a, 1);
 					subTableSourceSimpleWayCalc(a);
-					optionalTableAlias(a);
+					Opt95(a);
 		
-					optionalTableHints(a);
+					Opt96(a);
 					list1.addFrom(a);
 				}
 				a.moveFrom(list1);

@@ -1,0 +1,82 @@
+package com.alrolix.ast;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alrolix.metadata.EventMetadataProvider;
+import com.alrolix.metadata.GetObjectNamesEvent;
+import com.alrolix.metadata.GetObjectsNamesAdapter;
+import com.alrolix.syntax.UniversalSyntaxProvider;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class MetadataContainerTest
+{
+    private static SQLQualifiedName name(BaseSQLContext sqlContext, String schema, String object)
+    {
+        SQLQualifiedName result = new SQLQualifiedName(sqlContext);
+        result.addName(schema);
+        result.addName(object);
+        return result;
+    }
+
+    @Test
+    void loadsThroughEventsFindsByNameAndRoundTripsXml(@TempDir Path dir)
+    {
+        BaseSQLContext sqlContext = new BaseSQLContext(null);
+        sqlContext.setSyntaxProvider(new UniversalSyntaxProvider());
+        EventMetadataProvider provider = new EventMetadataProvider();
+        provider.addGetObjectsNamesEventListener(new GetObjectsNamesAdapter()
+        {
+            @Override
+            public void getTables(GetObjectNamesEvent event)
+            {
+                event.databaseObjects.add(name(sqlContext, "dbo", "Orders"));
+                event.databaseObjects.add(name(sqlContext, "sales", "Customers"));
+            }
+
+            @Override
+            public void getViews(GetObjectNamesEvent event)
+            {
+                event.databaseObjects.add(name(sqlContext, "dbo", "OrderTotals"));
+            }
+        });
+        sqlContext.setMetadataProvider(provider);
+        MetadataContainer container = new MetadataContainer(null, sqlContext);
+        sqlContext.setMetadataContainer(container);
+
+        container.loadMetadataByFilter(new MetadataFilter(), null);
+
+        assertEquals(3, container.getCount());
+        MetadataTable orders = container.findTableByFullName(name(sqlContext, "dbo", "Orders"));
+        assertEquals("Orders", orders.getNameStrNotQuoted());
+        assertEquals("dbo", orders.getSchemaStrNotQuoted());
+        assertNull(container.findViewByFullName(name(sqlContext, "dbo", "Orders")));
+        assertNull(container.findTableByFullName(name(sqlContext, "sales", "Orders")));
+        MetadataObject customers = container.findObjectByName(new AstTokenIdentifier(sqlContext, "Customers", false), null, null);
+        assertEquals("sales", customers.getSchemaStrNotQuoted());
+        assertTrue(container.findObjectByName(new AstTokenIdentifier(sqlContext, "OrderTotals", false), null, null) instanceof MetadataView);
+
+        String fileName = dir.resolve("metadata.xml").toString();
+        container.setOfflineMode(true);
+        container.saveToXMLFile(fileName);
+        MetadataContainer loaded = new MetadataContainer(null, sqlContext);
+        loaded.setOfflineMode(true);
+        loaded.loadFromXMLFile(fileName);
+
+        assertEquals(container.getCount(), loaded.getCount());
+        for (int i = 0; i < container.getCount(); i++)
+        {
+            MetadataObject original = container.get(i);
+            MetadataObject copy = loaded.findObjectByName(original.getName(), original.getSchema(), null);
+            assertSame(original.getClass(), copy.getClass());
+            assertEquals(original.getSchemaStrNotQuoted(), copy.getSchemaStrNotQuoted());
+            assertEquals(original.getNameStrNotQuoted(), copy.getNameStrNotQuoted());
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.alrolix.syntax;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.alrolix.ast.AstNode;
+import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.ParsingException;
+import com.alrolix.ast.SQLDatabaseObject;
+import com.alrolix.ast.SQLExpressionConstant;
+import com.alrolix.ast.SQLExpressionOperatorBinary;
+import com.alrolix.ast.SQLQualifiedName;
+
+import org.junit.jupiter.api.Test;
+
+class DB2ParserTest
+{
+    private final BaseSQLContext sqlContext = db2Context();
+
+    private static BaseSQLContext db2Context()
+    {
+        BaseSQLContext sqlContext = new BaseSQLContext(null);
+        sqlContext.setSyntaxProvider(new DB2SyntaxProvider());
+        return sqlContext;
+    }
+
+    private String sql(AstNode node)
+    {
+        return node.getSimpleSQL(sqlContext.getSQLBuilderExpression());
+    }
+
+    @Test
+    void parsesExpressionAndWritesItBack()
+    {
+        SQLExpressionOperatorBinary sum = assertInstanceOf(SQLExpressionOperatorBinary.class,
+                sqlContext.parseExpression("a.b + 3 * (c - 1)"));
+        assertEquals("+", sum.operatorObj.operatorName);
+        assertEquals("a.b + 3 * (c - 1)", sql(sum));
+
+        SQLExpressionOperatorBinary concatenation = assertInstanceOf(SQLExpressionOperatorBinary.class,
+                sqlContext.parseExpression("'x' || y"));
+        assertEquals("||", concatenation.operatorObj.operatorName);
+        assertEquals("'x' || y", sql(concatenation));
+    }
+
+    @Test
+    void parsesDb2StringConstants()
+    {
+        for (String constant : new String[] {"x'0A'", "g'ab'", "ux'0041'"})
+            assertEquals(constant, sql(assertInstanceOf(SQLExpressionConstant.class,
+                    sqlContext.parseExpression(constant))));
+    }
+
+    @Test
+    void parsesNames()
+    {
+        SQLQualifiedName name = sqlContext.parseQualifiedName("sch.tab");
+        assertEquals(2, name.getCount());
+        assertEquals("sch.tab", sql(name));
+
+        SQLDatabaseObject object = sqlContext.parseObjectName("lib.orders");
+        assertEquals("lib.orders", sql(object));
+
+        assertEquals("col", sql(sqlContext.parseIdentifier("col")));
+    }
+
+    @Test
+    void rejectsMalformedExpression()
+    {
+        ParsingException exception = assertThrows(ParsingException.class,
+                () -> sqlContext.parseExpression("a + * 2"));
+        assertEquals("*", exception.errorTokenValue);
+    }
+}
