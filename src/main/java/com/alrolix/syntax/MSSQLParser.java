@@ -1,5 +1,6 @@
 package com.alrolix.syntax;
 import com.alrolix.ast.AstNode;
+import com.alrolix.ast.AstTokenBuiltin;
 import com.alrolix.ast.AstNodeWithList;
 import com.alrolix.ast.AstTokenString;
 import com.alrolix.ast.BaseParser;
@@ -22,7 +23,6 @@ import com.alrolix.ast.SQLDatabaseObject;
 import com.alrolix.ast.SQLExpressionCast;
 import com.alrolix.ast.SQLExpressionIfExpression;
 import com.alrolix.ast.SQLExpressionList;
-import com.alrolix.ast.SQLFromBuiltInFunction;
 import com.alrolix.ast.SQLFromFunction;
 import com.alrolix.ast.SQLFromGroup;
 import com.alrolix.ast.SQLFromObject;
@@ -100,6 +100,11 @@ import com.alrolix.ast.SQLSubQueryTopRows;
 import com.alrolix.ast.SQLTypeUser;
 
 
+/**
+ * Transact-SQL (SQL Server) SELECT parser over TSqlScanner's token kinds. Keywords that TSqlScanner
+ * gives no kind of its own are matched by their text (expectWord); expect(ways, -1) marks a branch
+ * with no Transact-SQL counterpart, which is never taken.
+ */
 public class MSSQLParser extends BaseParser
 {
 	/**
@@ -710,7 +715,32 @@ public class MSSQLParser extends BaseParser
 	public void expressionTermWayCalc(WayPointList lst)
 	{
 		parsePrimaryExpression(lst);
+		optionalCollate(lst);
 	}
+
+	/**
+	 * [ COLLATE collation_name ] after a term.
+	 */
+	protected void optionalCollate(WayPointList lst)
+	{
+		if (lst.size() == 0)
+			return;
+		WayPointList testLst = new WayPointList();
+		try
+		{
+			testLst.copyFrom(lst);
+			addWayNode(testLst, 0);
+			addWayNode(lst, 1);
+			expect(lst, 49);
+			identifierWayCalc(lst);
+			lst.addFrom(testLst);
+		}
+		finally
+		{
+			testLst.clear();
+		}
+	}
+
 
 	/**
 	 * Recursive descent rule for stringliteral.
@@ -1765,6 +1795,8 @@ public class MSSQLParser extends BaseParser
 
 
                 if(this.getWayNode().getData() == 1) {
+                    AstNodeWithList hints = new AstNodeWithList(this.sqlContext);
+                    hints.addKeyword("WITH");
                     if(this.getWayNode().getData() == 1) {
 
                         this.get();
@@ -1772,40 +1804,55 @@ public class MSSQLParser extends BaseParser
                     }
 
                     get();
+                    hints.addSymbol(t.val, true);
 
-                    tableHint();
+                    tableHint(hints);
                     while (this.getWayNode().getData() == 1) {
 
                         get();
+                        hints.addSymbol(t.val);
+                        hints.addSpace();
 
-                        tableHint();
+                        tableHint(hints);
                     }
                     get();
+                    hints.addSymbol(t.val);
+                    ((MSSQLFromSourceExtender) newValue1.extender).objectJoinHint = hints;
 
                 }
                 break;
 
             case 3:
-                SQLFromSource newValue2;
-                Wrapper<SQLDatabaseObject> _childWrapper14;
-
+                MSSQLFromFullTextQuery query = new MSSQLFromFullTextQuery(this.sqlContext);
+                parentContext.value = query;
                 get();
-
-                parentContext.value = newValue2 = new SQLFromBuiltInFunction(this.sqlContext);
-                _childWrapper14 = new Wrapper<>();
-                dbObject(_childWrapper14);
-                ((SQLFromFunction)newValue2).name = _childWrapper14.value;
-                Wrapper<SQLExpressionList> _childWrapper15 = new Wrapper<>();
-
+                query.funcName = new AstTokenBuiltin(this.sqlContext, t.val.toUpperCase());
                 get();
-
-                functionParametersList(_childWrapper15);
+                Wrapper<SQLDatabaseObject> table = new Wrapper<>();
+                dbObject(table);
+                query.fromObj = table.value;
                 get();
-                ((SQLFromFunction)newValue2).params = _childWrapper15.value;
-                Wrapper<SQLAliasObjectAlias> _childWrapper16 = new Wrapper<>();
-                if(this.getWayNode().getData() == 1) {
-                    aliasObject(_childWrapper16);
-                    newValue2.alias = _childWrapper16.value;
+                if (getWayNode().getData() == 0) {
+                    get();
+                } else {
+                    Wrapper<SQLQualifiedName> column = new Wrapper<>();
+                    qualifiedName(column);
+                    query.fromCol = new SQLObjectColumn(this.sqlContext);
+                    query.fromCol.addName(column.value);
+                }
+                get();
+                get();
+                query.what = new AstTokenString(this.sqlContext, t.val);
+                if (getWayNode().getData() == 1) {
+                    get();
+                    get();
+                    query.count = new AstTokenNumber(this.sqlContext, t.val);
+                }
+                get();
+                Wrapper<SQLAliasObjectAlias> queryAlias = new Wrapper<>();
+                if (this.getWayNode().getData() == 1) {
+                    aliasObject(queryAlias);
+                    query.alias = queryAlias.value;
                 }
 
                 break;
@@ -2361,6 +2408,11 @@ PARSE5:
 				break PARSE5;
 			}
 			break PARSE5;
+		}
+		if (getWayNode().getData() == 1) {
+			Wrapper<SQLComputeClause> computeWrapper = new Wrapper<>();
+			computeClause(computeWrapper);
+			((MSSQLSubSelectStatementExtender) result.value.extender).compute = computeWrapper.value;
 		}
 PARSE6:
 		while (true) {
@@ -3131,8 +3183,62 @@ PARSE8:
 	{
 		expect(points, 103);
 		expect(points, 41);
+		optionalGroupByAll(points);
 		expressionWayCalc(points);
 		repeatedExpressionListAlt(points);
+		optionalGroupByWith(points);
+	}
+
+	/**
+	 * GROUP BY [ ALL ].
+	 */
+	protected void optionalGroupByAll(WayPointList lst)
+	{
+		if (lst.size() == 0)
+			return;
+		WayPointList testLst = new WayPointList();
+		try
+		{
+			testLst.copyFrom(lst);
+			addWayNode(testLst, 0);
+			addWayNode(lst, 1);
+			expect(lst, 28);
+			lst.addFrom(testLst);
+		}
+		finally
+		{
+			testLst.clear();
+		}
+	}
+
+	/**
+	 * [ WITH { CUBE | ROLLUP } ] at the end of GROUP BY.
+	 */
+	protected void optionalGroupByWith(WayPointList lst)
+	{
+		if (lst.size() == 0)
+			return;
+		WayPointList testLst = new WayPointList();
+		WayPointList rollupLst = new WayPointList();
+		try
+		{
+			testLst.copyFrom(lst);
+			addWayNode(testLst, 0);
+			addWayNode(lst, 1);
+			expect(lst, 206);
+			rollupLst.copyFrom(lst);
+			addWayNode(lst, 0);
+			expectWord(lst, "cube");
+			addWayNode(rollupLst, 1);
+			expectWord(rollupLst, "rollup");
+			lst.addFrom(rollupLst);
+			lst.addFrom(testLst);
+		}
+		finally
+		{
+			testLst.clear();
+			rollupLst.clear();
+		}
 	}
 
    
@@ -3894,7 +4000,7 @@ PARSE8:
 	}
 
 	
-	public void tableHint()  throws ParsingException
+	public void tableHint(AstNodeWithList hints)  throws ParsingException
 	{
 	            switch (getWayNode().getData())
 	    {
@@ -3959,6 +4065,7 @@ PARSE8:
 	        default:
 	            throw new ParsingException(com.alrolix.querybuilder.FieldListDrawItemEvent.decodeString(""));
 	    }
+	    hints.addKeyword(t.val.toUpperCase());
 
 	}
 
@@ -4299,6 +4406,37 @@ PARSE8:
         }
     }
 
+    protected void fullTextColumnWayCalc(WayPointList stack) {
+        WayPointList star = new WayPointList();
+        try {
+            star.copyFrom(stack);
+            addWayNode(star, 0);
+            expect(star, 259);
+            addWayNode(stack, 1);
+            qualifiedNameWayCalc(stack);
+            stack.addFrom(star);
+        } finally {
+            star.clear();
+        }
+    }
+
+    protected void optionalFullTextCount(WayPointList stack) {
+        if (stack.size() == 0) {
+            return;
+        }
+        WayPointList skipped = new WayPointList();
+        try {
+            skipped.copyFrom(stack);
+            addWayNode(skipped, 0);
+            addWayNode(stack, 1);
+            expect(stack, 212);
+            expect(stack, 1);
+            stack.addFrom(skipped);
+        } finally {
+            skipped.clear();
+        }
+    }
+
     protected void Alt49(com.alrolix.ast.WayPointList stack) {
         if (stack.size() == 0) {
             return;
@@ -4336,11 +4474,16 @@ PARSE8:
                 }
                 stack.copyFrom(tmp_pos);
                 if (checkLAToken(stack, new int[]{})) {
+                    // CONTAINSTABLE | FREETEXTTABLE ( table , { column | * } , 'search' [ , top_n ] ) [ [ AS ] alias ]
                     addWayNode(stack, 3);
-                    expect(stack, -1);
-                    dbObjectWayCalc(stack);
+                    expectKinds(stack, 55, 97);
                     expect(stack, 213);
-                    functionParametersListWayCalc(stack);
+                    dbObjectWayCalc(stack);
+                    expect(stack, 212);
+                    fullTextColumnWayCalc(stack);
+                    expect(stack, 212);
+                    expectKinds(stack, 8, 9);
+                    optionalFullTextCount(stack);
                     expect(stack, 214);
                     Opt54(stack);
                     tmp_altlist.addFrom(stack);
@@ -4392,6 +4535,13 @@ PARSE8:
                     optionalAliasClause(stack);
                     tmp_altlist.addFrom(stack);
                 }
+                // @variable = expression, or a compound assignment such as @variable += expression
+                stack.copyFrom(tmp_pos);
+                addWayNode(stack, 4);
+                expect(stack, 12);
+                expectKinds(stack, 237, 330, 331, 332, 333, 334, 335, 336, 337);
+                expressionWayCalc(stack);
+                tmp_altlist.addFrom(stack);
                 stack.moveFrom(tmp_altlist);
             } finally {
                 tmp_altlist.clear();
@@ -4824,10 +4974,114 @@ PARSE8:
             choiceTmp.clear();
         }
     }
+    /**
+     * [ COMPUTE aggregate ( expression ) [ , ... ] [ BY expression [ , ... ] ] ].
+     */
+    protected void optionalComputeClause(WayPointList points) {
+        if (points.size() == 0) {
+            return;
+        }
+        WayPointList skipped = new WayPointList();
+        try {
+            skipped.copyFrom(points);
+            addWayNode(skipped, 0);
+            addWayNode(points, 1);
+            expect(points, 52);
+            computeItemWayCalc(points);
+            repeatedComputeItems(points);
+            optionalComputeBy(points);
+            points.addFrom(skipped);
+        } finally {
+            skipped.clear();
+        }
+    }
+
+    public void computeItemWayCalc(WayPointList points) {
+        expectKinds(points, 14, 15, 16, 19, 20, 21, 22, 23, 24);
+        expect(points, 213);
+        expressionWayCalc(points);
+        expect(points, 214);
+    }
+
+    protected void repeatedComputeItems(WayPointList a) {
+        if (a.size() == 0) return;
+        WayPointList b = new WayPointList();
+        try {
+            b.copyFrom(a);
+            addWayNode(b, 0);
+            do {
+                if (checkLAToken(a, new int[] {212})) {
+                    addWayNode(a, 1);
+                    expect(a, 212);
+                    computeItemWayCalc(a);
+                    listAddWithWayNode(b, a, 0);
+                }
+            } while (a.size() != 0);
+            a.moveFrom(b);
+        } finally {
+            b.clear();
+        }
+    }
+
+    protected void optionalComputeBy(WayPointList points) {
+        if (points.size() == 0) {
+            return;
+        }
+        WayPointList skipped = new WayPointList();
+        try {
+            skipped.copyFrom(points);
+            addWayNode(skipped, 0);
+            addWayNode(points, 1);
+            expect(points, 41);
+            expressionWayCalc(points);
+            repeatedExpressionListAlt(points);
+            points.addFrom(skipped);
+        } finally {
+            skipped.clear();
+        }
+    }
+
+    public void computeClause(Wrapper<SQLComputeClause> result) throws ParsingException {
+        result.value = new SQLComputeClause(sqlContext);
+        get();
+        result.value.add(computeItem());
+        while (getWayNode().getData() == 1) {
+            get();
+            result.value.add(computeItem());
+        }
+        if (getWayNode().getData() == 1) {
+            get();
+            SQLExpressionList byPart = new SQLExpressionList(sqlContext);
+            Wrapper<SQLExpressionItem> expr = new Wrapper<>();
+            expression(expr);
+            byPart.add(expr.value);
+            while (getWayNode().getData() == 1) {
+                get();
+                expression(expr);
+                byPart.add(expr.value);
+            }
+            result.value.byPart = byPart;
+        }
+    }
+
+    public SQLComputeItem computeItem() throws ParsingException {
+        SQLComputeItem item = new SQLComputeItem(sqlContext);
+        get();
+        item.funcName = new SQLQualifiedName(sqlContext);
+        item.funcName.addName(t.val);
+        get();
+        Wrapper<SQLExpressionItem> expr = new Wrapper<>();
+        expression(expr);
+        item.expression = expr.value;
+        get();
+        return item;
+    }
+
     public void selectStatementWayCalc(WayPointList points) {
         optWithClause(points);
         queryExpressionWayCalc(points);
         Opt34(points);
+        optionalComputeClause(points);
         Opt4(points);
         Opt5(points);
         Opt6(points);
@@ -5548,9 +5802,15 @@ PARSE8:
 		Wrapper<SQLExpressionItem> ei = new Wrapper<SQLExpressionItem>();
 
 		es.value = new SQLGroupByList(this.sqlContext);
+		MSSQLGroupByListExtender extender = (MSSQLGroupByListExtender) es.value.extender;
 
 		this.get();
 		this.get();
+		if (this.getWayNode().getData() == 1)
+		{
+			this.get();
+			extender.all = true;
+		}
 		this.expression(ei);
 
 		es.value.add(ei.value);
@@ -5560,6 +5820,12 @@ PARSE8:
 			this.get();
 			this.expression(ei);
 			es.value.add(ei.value);
+		}
+		if (this.getWayNode().getData() == 1)
+		{
+			this.get();
+			this.get();
+			extender.groupWith = (this.getWayNode().getData() == 0) ? MSSQLGroupByWith.Cube : MSSQLGroupByWith.Rollup;
 		}
 	}
 
@@ -6122,6 +6388,14 @@ PARSE8:
 
 		default:
 			throw new ParsingException(FieldListDrawItemEvent.decode(""));
+		}
+		if (this.getWayNode().getData() == 1)
+		{
+			this.get();
+			MSSQLCollate collate = new MSSQLCollate(this.sqlContext);
+			this.identifier(ai);
+			collate.collation = ai.value;
+			((MSSQLExpressionItemExtender) ei.value.extender).collate = collate;
 		}
 	}
 
@@ -7331,6 +7605,20 @@ PARSE8:
                     aliasExpression(alias_expr);
                     ((SQLSelectItemExpression) select_item.value).alias = alias_expr;
                 }
+            }
+            break;
+
+            case 4: {
+                get();
+                SQLExpressionLocalVarOperation operation = new SQLExpressionLocalVarOperation(sqlContext);
+                operation.localVariableName = new AstTokenBuiltin(sqlContext, t.val);
+                get();
+                operation.operation = new AstTokenSymbol(sqlContext, t.val);
+                Wrapper<SQLExpressionItem> expr = new Wrapper<>();
+                expression(expr);
+                operation.expression = expr.value;
+                select_item.value = new SQLSelectItemExpression(sqlContext);
+                ((SQLSelectItemExpression) select_item.value).expression = operation;
             }
             break;
 

@@ -35,12 +35,9 @@ import com.alrolix.ast.AstToken;
 import com.alrolix.ast.AstTokenSymbol;
 import com.alrolix.ast.SQLAliasEqualsExpression;
 import com.alrolix.ast.SQLAliasExpressionAlias;
-import com.alrolix.ast.SQLCompareWithSet;
 import com.alrolix.ast.SQLExpressionBrackets;
 import com.alrolix.ast.SQLExpressionCast;
 import com.alrolix.ast.SQLExpressionColumn;
-import com.alrolix.ast.SQLExpressionCompWithSet;
-import com.alrolix.ast.SQLExpressionCompWithSubQuery;
 import com.alrolix.ast.SQLExpressionParameter;
 import com.alrolix.ast.SQLExpressionSelect;
 import com.alrolix.ast.SQLObjectColumn;
@@ -63,7 +60,6 @@ import com.alrolix.ast.SQLExpressionLikeTemplate;
 import com.alrolix.ast.SQLExpressionOperatorBinary;
 import com.alrolix.ast.SQLOperator;
 import com.alrolix.ast.SQLOrderByClause;
-import com.alrolix.ast.SQLTypeUser;
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.SQLAliasExpression;
@@ -73,10 +69,15 @@ import com.alrolix.ast.SQLExpressionOperatorPrefix;
 import com.alrolix.ast.SQLExpressionOr;
 import com.alrolix.ast.SQLFromClause;
 import com.alrolix.ast.SQLGroupByList;
-import com.alrolix.ast.SQLExpressionFunctionSubString;
 import com.alrolix.ast.SQLTypeStandard;
 import com.alrolix.ast.SQLExpressionAnd;
 import com.alrolix.ast.SQLJoinKind;
+import com.alrolix.ast.SQLWithClause;
+import com.alrolix.ast.SQLWithClauseItem;
+import com.alrolix.ast.AstAliasExpressionsList;
+import com.alrolix.ast.SQLLimit;
+import com.alrolix.ast.SQLLimitOffset;
+import com.alrolix.ast.SQLOffsetLimit;
 import com.alrolix.ast.SQLJoinKindCross;
 import com.alrolix.ast.SQLJoinKindFull;
 import com.alrolix.ast.SQLJoinKindInner;
@@ -459,6 +460,14 @@ class SqlSelectParser extends BaseParser {
         expression(expr);
         sqlOrderByItem1.value.expression = expr.value;
         if (getWayNode().getData() == 1) {
+            get();
+            SQLiteCollate collate = new SQLiteCollate(sqlContext);
+            Wrapper<AstTokenIdentifier> collation = new Wrapper<AstTokenIdentifier>();
+            identifier(collation);
+            collate.collation = collation.value;
+            ((SQLOrderByItemExtender) sqlOrderByItem1.value.extender).collate = collate;
+        }
+        if (getWayNode().getData() == 1) {
             switch (getWayNode().getData()) {
                 case 0:
                     get();
@@ -691,8 +700,258 @@ class SqlSelectParser extends BaseParser {
     }
 
     public void selectStatementWayCalc(WayPointList wayPointList) {
+        optionalWithClause(wayPointList);
         queryExpressionWayCalc(wayPointList);
         optionalOrderByClause(wayPointList);
+        optionalLimitClause(wayPointList);
+    }
+
+    protected void optionalWithClause(WayPointList ways) {
+        if (ways.size() == 0) {
+            return;
+        }
+        WayPointList skipList = new WayPointList();
+        try {
+            skipList.copyFrom(ways);
+            addWayNode(skipList, 0);
+            addWayNode(ways, 1);
+            withClauseWayCalc(ways);
+            ways.addFrom(skipList);
+        } finally {
+            skipList.clear();
+        }
+    }
+
+    //////////////// Grammar rule: withClause: WITH [RECURSIVE] withClauseItem { ',' withClauseItem }
+    public void withClauseWayCalc(WayPointList ways) {
+        expect(ways, 145);
+        optionalToken(ways, 114);
+        withClauseItemWayCalc(ways);
+        repeatedWithClauseItems(ways);
+    }
+
+    protected void repeatedWithClauseItems(WayPointList ways) {
+        if (ways.size() == 0) {
+            return;
+        }
+        WayPointList endList = new WayPointList();
+        try {
+            endList.copyFrom(ways);
+            addWayNode(endList, 0);
+            while (ways.size() != 0) {
+                addWayNode(ways, 1);
+                expect(ways, 150);
+                withClauseItemWayCalc(ways);
+                listAddWithWayNode(endList, ways, 0);
+            }
+            ways.moveFrom(endList);
+        } finally {
+            endList.clear();
+        }
+    }
+
+    //////////////// Grammar rule: withClauseItem: identifier [ '(' identifier { ',' identifier } ')' ] AS '(' subSelectStatement ')'
+    public void withClauseItemWayCalc(WayPointList ways) {
+        identifierWayCalc(ways);
+        if (ways.size() == 0) {
+            return;
+        }
+        WayPointList skipList = new WayPointList();
+        try {
+            skipList.copyFrom(ways);
+            addWayNode(skipList, 0);
+            addWayNode(ways, 1);
+            expect(ways, 151);
+            identifierWayCalc(ways);
+            WayPointList endList = new WayPointList();
+            try {
+                endList.copyFrom(ways);
+                addWayNode(endList, 0);
+                while (ways.size() != 0) {
+                    addWayNode(ways, 1);
+                    expect(ways, 150);
+                    identifierWayCalc(ways);
+                    listAddWithWayNode(endList, ways, 0);
+                }
+                ways.moveFrom(endList);
+            } finally {
+                endList.clear();
+            }
+            expect(ways, 152);
+            ways.addFrom(skipList);
+        } finally {
+            skipList.clear();
+        }
+        expect(ways, 31);
+        expect(ways, 151);
+        subSelectStatementWayCalc(ways);
+        expect(ways, 152);
+    }
+
+    // an optional single token: node 1 when it is there
+    protected void optionalToken(WayPointList ways, int kind) {
+        if (ways.size() == 0) {
+            return;
+        }
+        WayPointList skipList = new WayPointList();
+        try {
+            skipList.copyFrom(ways);
+            addWayNode(skipList, 0);
+            addWayNode(ways, 1);
+            expect(ways, kind);
+            ways.addFrom(skipList);
+        } finally {
+            skipList.clear();
+        }
+    }
+
+    public void withClause(Wrapper<SQLWithClause> result) throws ParsingException {
+        Wrapper<SQLWithClauseItem> item = new Wrapper<SQLWithClauseItem>();
+        result.value = new SQLWithClause(sqlContext);
+        get();
+        if (getWayNode().getData() == 1) {
+            get();
+            result.value.recursive = new AstTokenKeyword(sqlContext, "RECURSIVE");
+        }
+        withClauseItem(item);
+        result.value.add(item.value);
+        while (getWayNode().getData() == 1) {
+            get();
+            withClauseItem(item);
+            result.value.add(item.value);
+        }
+    }
+
+    public void withClauseItem(Wrapper<SQLWithClauseItem> result) throws ParsingException {
+        Wrapper<AstTokenIdentifier> name = new Wrapper<AstTokenIdentifier>();
+        result.value = new SQLWithClauseItem(sqlContext);
+        identifier(name);
+        result.value.name = name.value;
+        if (getWayNode().getData() == 1) {
+            AstAliasExpressionsList columnNames = new AstAliasExpressionsList(sqlContext);
+            get();
+            columnNames.add(withColumnName());
+            while (getWayNode().getData() == 1) {
+                get();
+                columnNames.add(withColumnName());
+            }
+            get();
+            result.value.columnNamesList = columnNames;
+        }
+        Wrapper<SQLSubSelectStatement> subQuery = new Wrapper<SQLSubSelectStatement>();
+        get();
+        get();
+        subSelectStatement(subQuery);
+        get();
+        result.value.subQuery = subQuery.value;
+    }
+
+    protected SQLAliasExpression withColumnName() throws ParsingException {
+        Wrapper<AstTokenIdentifier> name = new Wrapper<AstTokenIdentifier>();
+        SQLAliasExpression columnName = new SQLAliasExpression(sqlContext);
+        identifier(name);
+        columnName.alias = name.value;
+        return columnName;
+    }
+
+    protected void optionalLimitClause(WayPointList ways) {
+        if (ways.size() == 0) {
+            return;
+        }
+        WayPointList skipList = new WayPointList();
+        try {
+            skipList.copyFrom(ways);
+            addWayNode(skipList, 0);
+            addWayNode(ways, 1);
+            limitClauseWayCalc(ways);
+            ways.addFrom(skipList);
+        } finally {
+            skipList.clear();
+        }
+    }
+
+    //////////////// Grammar rule: limitClause: LIMIT expression [ (OFFSET | ',') expression ]
+    public void limitClauseWayCalc(WayPointList ways) {
+        expect(ways, 96);
+        expressionWayCalc(ways);
+        if (ways.size() == 0) {
+            return;
+        }
+        WayPointList original = new WayPointList();
+        try {
+            original.moveFrom(ways);
+            WayPointList collected = new WayPointList();
+            try {
+                ways.copyFrom(original);
+                addWayNode(ways, 0);
+                collected.addFrom(ways);
+                ways.copyFrom(original);
+                addWayNode(ways, 1);
+                expect(ways, 104);
+                expressionWayCalc(ways);
+                collected.addFrom(ways);
+                ways.copyFrom(original);
+                addWayNode(ways, 2);
+                expect(ways, 150);
+                expressionWayCalc(ways);
+                collected.addFrom(ways);
+                ways.moveFrom(collected);
+            } finally {
+                collected.clear();
+            }
+        } finally {
+            original.clear();
+        }
+    }
+
+    public void limitClause(Wrapper<SQLLimit> result) throws ParsingException {
+        Wrapper<SQLExpressionItem> first = new Wrapper<SQLExpressionItem>();
+        Wrapper<SQLExpressionItem> second = new Wrapper<SQLExpressionItem>();
+        get();
+        expression(first);
+        switch (getWayNode().getData()) {
+            case 0:
+                result.value = new SQLLimit(sqlContext);
+                result.value.limit = first.value;
+                break;
+            case 1: {
+                get();
+                expression(second);
+                SQLLimitOffset limitOffset = new SQLLimitOffset(sqlContext);
+                limitOffset.limit = first.value;
+                limitOffset.offset = second.value;
+                result.value = limitOffset;
+                break;
+            }
+            case 2: {
+                // LIMIT offset, count
+                get();
+                expression(second);
+                SQLOffsetLimit offsetLimit = new SQLOffsetLimit(sqlContext);
+                offsetLimit.offset = first.value;
+                offsetLimit.limit = second.value;
+                result.value = offsetLimit;
+                break;
+            }
+            default:
+                throw new ParsingException("limit clause");
+        }
+    }
+
+    protected void optionalWith(SQLSubSelectStatement statement) throws ParsingException {
+        if (getWayNode().getData() == 1) {
+            Wrapper<SQLWithClause> withClause = new Wrapper<SQLWithClause>();
+            withClause(withClause);
+            statement.withClause = withClause.value;
+        }
+    }
+
+    protected void optionalLimit(SQLSubSelectStatement statement) throws ParsingException {
+        if (getWayNode().getData() == 1) {
+            Wrapper<SQLLimit> limit = new Wrapper<SQLLimit>();
+            limitClause(limit);
+            ((SQLiteSubSelectStatementExtender) statement.extender).limit = limit.value;
+        }
     }
 
     protected void optionalOrderByClause(WayPointList wayPointList1) {
@@ -1099,8 +1358,10 @@ class SqlSelectParser extends BaseParser {
   }
 
   public void subSelectStatementWayCalc(WayPointList way) {
+    optionalWithClause(way);
     queryExpressionWayCalc(way);
     Opt4(way);
+    optionalLimitClause(way);
   }
 
   protected void Alt10(WayPointList way) {
@@ -1258,7 +1519,24 @@ class SqlSelectParser extends BaseParser {
 
   public void orderByItemWayCalc(WayPointList way) {
     expressionWayCalc(way);
+    optionalCollate(way);
     Opt5(way);
+  }
+
+  // COLLATE collation-name
+  protected void optionalCollate(WayPointList ways) {
+    if (ways.size() == 0) {return;}
+    WayPointList skipList = new WayPointList();
+    try {
+      skipList.copyFrom(ways);
+      addWayNode(skipList, 0);
+      addWayNode(ways, 1);
+      expect(ways, 43);
+      identifierWayCalc(ways);
+      ways.addFrom(skipList);
+    } finally {
+      skipList.clear();
+    }
   }
 
   public void subQueryExpression(Wrapper<SQLSubQueryExpression> result) throws ParsingException {
@@ -1973,13 +2251,6 @@ class SqlSelectParser extends BaseParser {
         }
     }
 
-    public void SQLTypeUser(Wrapper<SQLType> r) throws ParsingException {
-        r.value = new SQLTypeUser(sqlContext);
-        Wrapper nameWrapper = new Wrapper<>();
-        qualifiedName(nameWrapper);
-        ((SQLTypeUser) r.value).typeName = (SQLQualifiedName) nameWrapper.value;
-    }
-
     public void aliasObjectWayCalc(WayPointList r) {
         this.Opt22(r);
         this.identifierWayCalc(r);
@@ -2384,8 +2655,26 @@ class SqlSelectParser extends BaseParser {
                             this.get();
                             template.haveNot = true;
                         }
-                        this.get();
-                        template.likeOperator = "";
+                        switch (this.getWayNode().getData()) {
+                            case 0:
+                                this.get();
+                                template.likeOperator = "";
+                                break;
+                            case 1:
+                                this.get();
+                                template.likeOperator = "GLOB";
+                                break;
+                            case 2:
+                                this.get();
+                                template.likeOperator = "REGEXP";
+                                break;
+                            case 3:
+                                this.get();
+                                template.likeOperator = "MATCH";
+                                break;
+                            default:
+                                throw new ParsingException("like operator");
+                        }
                         Wrapper<SQLExpressionItem> like = new Wrapper<SQLExpressionItem>();
                         expression(like);
                         template.like = like.value;
@@ -2450,6 +2739,35 @@ class SqlSelectParser extends BaseParser {
                         this.get();
                         return;
                     }
+                    case 6: {
+                        if (this.getWayNode().getData() == 1) {
+                            this.get();
+                            negated = true;
+                        }
+                        this.get();
+                        SQLiteExpressionInTable inTable = new SQLiteExpressionInTable(sqlContext, r.value);
+                        Wrapper<SQLDatabaseObject> table = new Wrapper<SQLDatabaseObject>();
+                        dbObject(table);
+                        inTable.table = table.value;
+                        inTable.haveNot = negated;
+                        r.value = inTable;
+                        return;
+                    }
+                    case 7:
+                        this.get();
+                        r.value = new SQLExpressionIsNull(sqlContext, r.value);
+                        return;
+                    case 8:
+                        this.get();
+                        r.value = new SQLExpressionIsNull(sqlContext, r.value);
+                        ((SQLExpressionIs) r.value).haveNot = true;
+                        return;
+                    case 9:
+                        this.get();
+                        this.get();
+                        r.value = new SQLExpressionIsNull(sqlContext, r.value);
+                        ((SQLExpressionIs) r.value).haveNot = true;
+                        return;
                     default:
                         throw new ParsingException(SyntaxProviderList.decode(""));
                 }
@@ -2934,6 +3252,30 @@ class SqlSelectParser extends BaseParser {
 	} /// Opt37
 
 
+	// LIKE | GLOB | REGEXP | MATCH
+	protected void likeOperatorWayCalc(WayPointList ways) {
+		if (ways.size() == 0) return;
+		WayPointList original = new WayPointList();
+		try {
+			original.moveFrom(ways);
+			WayPointList collected = new WayPointList();
+			try {
+				int[] operatorKinds = new int[] {95, 75, 116, 97};
+				for (int i = 0; i < operatorKinds.length; i++) {
+					ways.copyFrom(original);
+					addWayNode(ways, i);
+					expect(ways, operatorKinds[i]);
+					collected.addFrom(ways);
+				}
+				ways.moveFrom(collected);
+			} finally {
+				collected.clear();
+			}
+		} finally {
+			original.clear();
+		}
+	}
+
 	protected void comparisonTail(WayPointList wayNodeList) {
 		if (wayNodeList.size() == 0) return;
 		WayPointList lookAheadList, incomingList;
@@ -2958,7 +3300,7 @@ class SqlSelectParser extends BaseParser {
 				wayNodeList.copyFrom(incomingList);
 				if (checkLAToken(wayNodeList, new int[]{})) {
 					addWayNode(wayNodeList, 3);
-					Opt25(wayNodeList); expect(wayNodeList, 95);
+					Opt25(wayNodeList); likeOperatorWayCalc(wayNodeList);
 					expressionWayCalc(wayNodeList); optionalExpressionAfter91(wayNodeList);
 					lookAheadList.addFrom(wayNodeList);
 				}
@@ -2978,6 +3320,27 @@ class SqlSelectParser extends BaseParser {
 					expect(wayNodeList, 152);
 					lookAheadList.addFrom(wayNodeList);
 				}
+				// [NOT] IN table
+				wayNodeList.copyFrom(incomingList);
+				addWayNode(wayNodeList, 6);
+				optionalKeyword152(wayNodeList); expect(wayNodeList, 81);
+				dbObjectWayCalc(wayNodeList);
+				lookAheadList.addFrom(wayNodeList);
+				// ISNULL
+				wayNodeList.copyFrom(incomingList);
+				addWayNode(wayNodeList, 7);
+				expect(wayNodeList, 91);
+				lookAheadList.addFrom(wayNodeList);
+				// NOTNULL, NOT NULL
+				wayNodeList.copyFrom(incomingList);
+				addWayNode(wayNodeList, 8);
+				expect(wayNodeList, 101);
+				lookAheadList.addFrom(wayNodeList);
+				wayNodeList.copyFrom(incomingList);
+				addWayNode(wayNodeList, 9);
+				expect(wayNodeList, 100);
+				expect(wayNodeList, 102);
+				lookAheadList.addFrom(wayNodeList);
 				wayNodeList.moveFrom(lookAheadList);
 			} finally {
 				lookAheadList.clear();
@@ -3690,6 +4053,7 @@ class SqlSelectParser extends BaseParser {
     public void subSelectStatement(Wrapper<SQLSubSelectStatement> p_value) throws ParsingException
     {
         p_value.value = new SQLSubSelectStatement(sqlContext);
+        optionalWith(p_value.value);
         this.queryExpression(p_value.value);
         if (this.getWayNode().getData() == 1)
         {
@@ -3697,6 +4061,7 @@ class SqlSelectParser extends BaseParser {
             this.orderByClause(tmp);
             p_value.value.orderBy = tmp.value;
         }
+        optionalLimit(p_value.value);
     }
 
 
@@ -4058,6 +4423,7 @@ class SqlSelectParser extends BaseParser {
     public void selectStatement(Wrapper<SQLSelectStatement> p_value) throws ParsingException
     {
         p_value.value = new SQLSelectStatement(this.sqlContext);
+        optionalWith(p_value.value);
         this.queryExpression(p_value.value);
         if (this.getWayNode().getData() == 1)
         {
@@ -4065,6 +4431,7 @@ class SqlSelectParser extends BaseParser {
             this.orderByClause(tmp);
             p_value.value.orderBy = tmp.value;
         }
+        optionalLimit(p_value.value);
     }
 
 
