@@ -23,7 +23,7 @@ public class SQLComputeItem extends AstNode {
         super(sqlContext);
     }
 
-    public void BuildSQLDirect(SQLBuilder sqlBuilder, SQLBuilderSelectFormat format) {
+    public void buildSQLDirect(SQLBuilder sqlBuilder, SQLBuilderSelectFormat format) {
 
         if (funcName != null) {
             sqlContext.aggregateNormalize(funcName);
