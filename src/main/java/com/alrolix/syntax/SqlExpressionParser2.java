@@ -1086,9 +1086,9 @@ class SqlExpressionParser2 extends BaseParser {
     switch (getWayNode().getData()) {
     case 0:
       while (0 == 0) {
-        out.value = new SQLExpressionBrackets(sqlContext, out.value);
         get();
         expression(out);
+        out.value = new SQLExpressionBrackets(sqlContext, out.value);
         get();
         return;
       }

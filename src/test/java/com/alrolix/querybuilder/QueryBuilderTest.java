@@ -10,6 +10,7 @@ import com.alrolix.metadata.EventMetadataProvider;
 import com.alrolix.metadata.GetFieldsEvent;
 import com.alrolix.metadata.GetObjectNamesEvent;
 import com.alrolix.metadata.GetObjectsNamesAdapter;
+import com.alrolix.syntax.SQL2003SyntaxProvider;
 
 import javax.swing.SwingUtilities;
 
@@ -66,5 +67,29 @@ class QueryBuilderTest
         // Texts that the first commit hides (the name separator, ON) come out blank.
         assertEquals("SELECT * FROM Orders, Customers", sql[0]);
         assertTrue(sql[1].matches("SELECT Orders\\W*Id FROM Orders (\\w+ )*JOIN Customers\\W+Orders\\W*CustomerId = Customers\\W*Id"), sql[1]);
+    }
+
+    @Test
+    void loadsSqlIntoDiagramAndCriteriaAndWritesItBack() throws Exception
+    {
+        String[] sql = new String[1];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = new QueryBuilder();
+            // The SQL:2003 scanner is the one whose keyword table is not hidden.
+            queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
+            queryBuilder.setAllowSleepMode(false);
+            queryBuilder.setSQL("SELECT o.id, c.name FROM orders o INNER JOIN customers c ON o.cid = c.id UNION ALL SELECT a FROM t");
+
+            assertEquals(2, queryBuilder.getQuery().getCount());
+            UnionSubQuery first = queryBuilder.getQuery().firstSelect();
+            assertEquals(2, first.getFromClause().getCount());
+            assertEquals(1, first.getFromClause().getLinkCount());
+            assertTrue(first.getCriteriaList().get(0).isSelected());
+            assertTrue(first.getCriteriaList().get(1).isSelected());
+            sql[0] = queryBuilder.getSQL();
+        });
+
+        assertTrue(sql[0].matches("SELECT o\\W*id, c\\W*name FROM orders o (\\w+ )*JOIN customers c\\W+o\\W*cid = c\\W*id UNION ALL SELECT a FROM t"), sql[0]);
     }
 }
