@@ -224,6 +224,23 @@ public class CriteriaItem extends ControlOwner {
         return null;
     }
 
+    /**
+     * The row goes with a removed datasource when its expression refers to a column of it.
+     */
+    @Override
+    protected boolean notifyDatasourceDestroyingInternal(DataSource source) {
+        ArrayList<Object> columns = new ArrayList<Object>();
+        if (expression != null) {
+            expression.getReferencedColumnsRecursive(columns);
+        }
+        for (Object column : columns) {
+            if (((SQLObjectColumn) column).datasource == source.astFromSource) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public SQLFromSource getExpressionDatasourceAST() {
         if (expression instanceof SQLExpressionColumn && ((SQLExpressionColumn) expression).column != null) {
             return ((SQLExpressionColumn) expression).column.datasource;

@@ -1124,10 +1124,11 @@ public final class QueryBuilder
   SwingUtilities.invokeLater(() -> {
   try {
   QueryBuilder queryBuilder = new QueryBuilder();
+  queryBuilder.setAllowSleepMode(false);
   if (args.length > 1) {
   queryBuilder.setSyntaxProvider((BaseSyntaxProvider) Class.forName(args[1]).getDeclaredConstructor().newInstance());
   }
-  if (args.length > 0) {
+  if (args.length > 0 && !args[0].isEmpty()) {
   com.alrolix.metadata.JdbcMetadataProvider metadataProvider = new com.alrolix.metadata.JdbcMetadataProvider();
   metadataProvider.setConnection(java.sql.DriverManager.getConnection(args[0]));
   queryBuilder.setMetadataProvider(metadataProvider);

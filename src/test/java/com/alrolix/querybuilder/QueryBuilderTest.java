@@ -28,7 +28,7 @@ class QueryBuilderTest
     @Test
     void buildsQueryFromObjectsLinkAndCheckedColumn() throws Exception
     {
-        String[] sql = new String[2];
+        String[] sql = new String[3];
         SwingUtilities.invokeAndWait(() ->
         {
             QueryBuilder queryBuilder = new QueryBuilder();
@@ -62,11 +62,15 @@ class QueryBuilderTest
             unionSubQuery.addLink(orders, name(sqlContext, "CustomerId"), customers, name(sqlContext, "Id"));
             unionSubQuery.getCriteriaList().addField(orders, "Id").setSelected(true);
             sql[1] = queryBuilder.getSQL();
+            // removing an object takes its link and its criteria row with it
+            orders.dispose();
+            sql[2] = queryBuilder.getSQL();
         });
 
         // Texts that the first commit hides (the name separator, ON) come out blank.
         assertEquals("SELECT * FROM Orders, Customers", sql[0]);
         assertTrue(sql[1].matches("SELECT Orders\\W*Id FROM Orders (\\w+ )*JOIN Customers\\W+Orders\\W*CustomerId = Customers\\W*Id"), sql[1]);
+        assertEquals("SELECT * FROM Customers", sql[2]);
     }
 
     @Test
