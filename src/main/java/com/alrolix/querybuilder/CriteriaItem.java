@@ -67,9 +67,9 @@ public class CriteriaItem extends ControlOwner {
             clearAST();
             if (selectItem instanceof SQLSelectItemExpression) {
                 SQLSelectItemExpression itemExpression = (SQLSelectItemExpression) selectItem;
-                if (itemExpression.expression != null) {
-                    expression = itemExpression.expression.clone(sqlContext);
-                }
+                // taken over, not copied: the columns of a sub-query in it point at its own sources
+                expression = itemExpression.expression;
+                itemExpression.expression = null;
                 if (itemExpression.alias != null) {
                     alias = (SQLAliasExpression) itemExpression.alias.clone(sqlContext);
                 }

@@ -15,7 +15,6 @@ import com.alrolix.ast.SQLFromClause;
 import com.alrolix.ast.SQLFromSource;
 import com.alrolix.ast.SQLObjectColumn;
 import com.alrolix.ast.SQLOperator;
-import com.alrolix.ast.SQLOrderByClause;
 import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.ast.SQLSubQuerySelectExpression;
 import com.alrolix.ast.SQLSubSelectStatement;
@@ -100,7 +99,6 @@ public class UnionSubQuery extends QueryBase implements ActionListener {
             where = fromClause.loadWhereJoins(where);
             if (where != null) {
                 criteriaList.loadConditionFromAST(where, ConditionType.Where);
-                where.dispose();
             }
 
             criteriaList.loadGroupByListFromAST(ast.groupBy);
@@ -110,7 +108,6 @@ public class UnionSubQuery extends QueryBase implements ActionListener {
             ast.having = null;
             if (having != null) {
                 criteriaList.loadConditionFromAST(having, ConditionType.Having);
-                having.dispose();
             }
             criteriaList.finalizeLoading();
             notifySQLUpdated();
@@ -164,13 +161,7 @@ public class UnionSubQuery extends QueryBase implements ActionListener {
         result.where = fromClause.addWhereJoinConditions(criteriaList.getConditionTree(Helpers.conditionsWhereCompatible));
         result.groupBy = criteriaList.getGroupByTree();
         result.having = criteriaList.getConditionTree(EnumSet.of(ConditionType.Having));
-        if (criteriaList.getOrderByItemsCount() > 0) {
-            SQLOrderByClause orderBy = criteriaList.getOrderByClause();
-            if (result.orderBy != null) {
-                result.orderBy.dispose();
-            }
-            result.orderBy = orderBy;
-        }
+        // ORDER BY is set by SubQuery, on the SELECT or, in a union, on the whole statement
         return result;
     }
 

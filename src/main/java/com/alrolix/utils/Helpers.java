@@ -624,15 +624,16 @@ public final class Helpers {
 	}
 
 	/**
-	 * Returns a copy of the condition prepared for loading into the criteria list: without
-	 * enclosing brackets, nested collections of the same kind merged, and the items of the top
-	 * collection freed from their brackets.
+	 * Prepares the condition, in place, for loading into the criteria list: without enclosing
+	 * brackets, nested collections of the same kind merged, and the items of the top collection
+	 * freed from their brackets. Not a copy: a copy's columns would still point at the sources of
+	 * the original sub-queries.
 	 */
 	public static SQLExpressionItem prepareLogicalExpressionForLoading(SQLExpressionItem expression) {
 		if (expression == null) {
 			return null;
 		}
-		SQLExpressionItem result = expressionExtractFromBrackets((SQLExpressionItem) expression.clone(expression.getSQLContext()));
+		SQLExpressionItem result = expressionExtractFromBrackets(expression);
 		if (result instanceof SQLExpressionLogicalCollection) {
 			SQLExpressionLogicalCollection collection = (SQLExpressionLogicalCollection) result;
 			flattenCollection(collection);

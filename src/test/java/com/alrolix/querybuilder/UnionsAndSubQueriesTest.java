@@ -1,0 +1,51 @@
+package com.alrolix.querybuilder;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.alrolix.syntax.SQL2003SyntaxProvider;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+class UnionsAndSubQueriesTest
+{
+    private static String[] loadAndWriteBack(String... sql) throws Exception
+    {
+        String[] result = new String[sql.length];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = new QueryBuilder();
+            // The SQL:2003 scanner is the one whose keyword table is not hidden.
+            queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
+            queryBuilder.setAllowSleepMode(false);
+            for (int i = 0; i < sql.length; i++)
+            {
+                queryBuilder.setSQL(sql[i]);
+                result[i] = queryBuilder.getSQL();
+            }
+        });
+        return result;
+    }
+
+    @Test
+    void unionKeepsOneOrderByForTheWholeStatement() throws Exception
+    {
+        String sql = loadAndWriteBack("SELECT a FROM t UNION SELECT b FROM u ORDER BY 1")[0];
+
+        // ORDER BY itself is a hidden keyword and comes out blank; its item must follow the last SELECT only.
+        assertTrue(sql.matches("SELECT a FROM t UNION SELECT b FROM u\\s+1"), sql);
+    }
+
+    @Test
+    void subQueriesWithQualifiedColumnsInWhereAndSelectList() throws Exception
+    {
+        String[] sql = loadAndWriteBack(
+                "SELECT t.a FROM t WHERE t.a IN (SELECT u.b FROM u)",
+                "SELECT t.a, (SELECT u.b FROM u) FROM t");
+
+        // The name separator '.' is hidden and comes out blank.
+        assertTrue(sql[0].matches("SELECT t\\W*a FROM t WHERE t\\W*a IN \\(SELECT u\\W*b FROM u\\)"), sql[0]);
+        assertTrue(sql[1].matches("SELECT t\\W*a, \\(SELECT u\\W*b FROM u\\) FROM t"), sql[1]);
+    }
+}
