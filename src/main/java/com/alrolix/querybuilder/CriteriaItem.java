@@ -5,6 +5,7 @@ import com.alrolix.ast.AstNode;
 import com.alrolix.ast.AstTokenIdentifier;
 import com.alrolix.ast.SQLAliasExpression;
 import com.alrolix.ast.SQLAliasExpressionAlias;
+import com.alrolix.ast.SQLDatabaseObject;
 import com.alrolix.ast.SQLExpressionAggregate;
 import com.alrolix.ast.SQLExpressionAnd;
 import com.alrolix.ast.SQLExpressionColumn;
@@ -85,6 +86,9 @@ public class CriteriaItem extends ControlOwner {
                 column = template;
             } else {
                 column = (SQLSelectItem) selectItem.clone(sqlContext);
+                if (column instanceof SQLSelectItemAllTableColumns && ((SQLSelectItemAllTableColumns) column).databaseObject != null) {
+                    expression = createColumnExpression(((SQLSelectItemAllTableColumns) column).databaseObject.datasource, null);
+                }
             }
             this.selected = selected;
             loadSubQueries(expression);
@@ -162,6 +166,9 @@ public class CriteriaItem extends ControlOwner {
 
     @Override
     protected AstNode createResultAST() {
+        if (column instanceof SQLSelectItemAllTableColumns) {
+            return column.clone(sqlContext);
+        }
         SQLSelectItemExpression result;
         if (column instanceof SQLSelectItemExpression) {
             result = (SQLSelectItemExpression) column.clone(sqlContext);
@@ -218,7 +225,7 @@ public class CriteriaItem extends ControlOwner {
     }
 
     public SQLQualifiedName getExpressionColumnAST() {
-        if (expression instanceof SQLExpressionColumn) {
+        if (expression instanceof SQLExpressionColumn && !(column instanceof SQLSelectItemAllTableColumns)) {
             return ((SQLExpressionColumn) expression).column;
         }
         return null;
@@ -445,7 +452,7 @@ public class CriteriaItem extends ControlOwner {
     // ---- expression, aggregate, alias
 
     public String getExpressionString() {
-        if (expression != null) {
+        if (expression != null && !(column instanceof SQLSelectItemAllTableColumns)) {
             return expression.getSimpleSQL(sqlContext.getSQLBuilderExpression());
         }
         if (column != null && !(column instanceof SQLSelectItemExpression)) {
@@ -465,12 +472,18 @@ public class CriteriaItem extends ControlOwner {
                             Helpers.localizer.getString("strBadExpression", Constants.strBadExpression), value));
                 }
                 fixup(newExpression);
+            } else {
+                clear();
+                return;
             }
             if (expression != null) {
                 expression.dispose();
             }
             expression = newExpression;
-            if (expression != null && column == null) {
+            if (!(column instanceof SQLSelectItemExpression)) {
+                if (column != null) {
+                    column.dispose();
+                }
                 column = new SQLSelectItemExpression(sqlContext);
             }
             loadSubQueries(expression);
@@ -497,26 +510,39 @@ public class CriteriaItem extends ControlOwner {
     }
 
     /**
-     * Sets the expression to the column of the datasource.
+     * Sets the expression to the column of the datasource; a null column name stands for all its
+     * columns (name.*).
      */
     public void setFieldExpression(DataSource datasource, SQLQualifiedName columnName) {
         beginUpdate();
         try {
-            SQLExpressionColumn newExpression = new SQLExpressionColumn(sqlContext);
-            newExpression.column = new SQLObjectColumn(sqlContext);
-            newExpression.column.assign(columnName);
-            newExpression.column.datasource = datasource.astFromSource;
             if (expression != null) {
                 expression.dispose();
             }
-            expression = newExpression;
-            if (column == null) {
+            expression = createColumnExpression(datasource.astFromSource, columnName);
+            if (column != null) {
+                column.dispose();
+            }
+            if (columnName == null) {
+                SQLSelectItemAllTableColumns allColumns = new SQLSelectItemAllTableColumns(sqlContext);
+                allColumns.databaseObject = new SQLDatabaseObject(sqlContext);
+                allColumns.databaseObject.datasource = datasource.astFromSource;
+                column = allColumns;
+            } else {
                 column = new SQLSelectItemExpression(sqlContext);
             }
             notifySQLUpdated();
         } finally {
             endUpdate();
         }
+    }
+
+    private SQLExpressionColumn createColumnExpression(SQLFromSource datasource, SQLQualifiedName columnName) {
+        SQLExpressionColumn result = new SQLExpressionColumn(sqlContext);
+        result.column = new SQLObjectColumn(sqlContext);
+        result.column.assign(columnName);
+        result.column.datasource = datasource;
+        return result;
     }
 
     public String getAggregate() {

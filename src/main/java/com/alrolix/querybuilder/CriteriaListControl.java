@@ -87,6 +87,7 @@ class CriteriaListControl extends JTable {
 		table.setSelectionModel(getSelectionModel());
 		table.setRowHeight(getRowHeight());
 		table.setFocusable(false);
+		table.setIntercellSpacing(new Dimension(0, 0));
 		table.getColumnModel().getColumn(0).setCellRenderer(buttonPanelRenderer);
 		table.addMouseListener(new RowButtonClickListener(this, collapseButton));
 		collapseButton.addActionListener(new ActionListener() {

@@ -792,7 +792,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
             while (child != null) {
 
                 nextChild = (CustomTreeNode)child.getNextSibling();
-                removeMatchingNodes(child);
+                removed |= removeMatchingNodes(child);
                 child = nextChild;
 
             }

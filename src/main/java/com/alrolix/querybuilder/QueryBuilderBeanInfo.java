@@ -1061,7 +1061,7 @@ public class QueryBuilderBeanInfo extends SimpleBeanInfo {
 
     @Override
     public PropertyDescriptor[] getPropertyDescriptors() {
-        return createPropertyDescriptors();
+        return java.util.Arrays.stream(createPropertyDescriptors()).filter(java.util.Objects::nonNull).toArray(PropertyDescriptor[]::new);
     }
 
 }

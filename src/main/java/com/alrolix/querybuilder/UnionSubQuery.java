@@ -548,37 +548,36 @@ public class UnionSubQuery extends QueryBase implements ActionListener {
     }
 
     /**
-     * Adds the objects that the metadata relations of the datasource point to, with their links.
+     * Adds the objects on the shortest chain of metadata relations between the datasource and the
+     * nearest object already in this block, with their links.
      */
     public void addLinkedObjectsFor(DataSource ds) {
         MetadataObject object = ds.getMetadataObject();
         if (object == null) {
             return;
         }
+        ArrayList<MetadataObject> queryObjects = new ArrayList<MetadataObject>();
+        for (DataSource other : getDataSources()) {
+            if (other != ds && other.getMetadataObject() != null) {
+                queryObjects.add(other.getMetadataObject());
+            }
+        }
+        List path = ShortestPathFinder.findShortestPath(getQueryBuilder().getMetadataContainer(), queryObjects, object);
+        if (path == null) {
+            return;
+        }
         beginUpdate();
         try {
-            MetadataRelationList relations = object.getRelations();
-            for (int i = 0; i < relations.getCount(); i++) {
-                MetadataObject child = relations.get(i).getChildMetadataObject();
-                if (child != null && findDataSource(child) == null) {
-                    DataSource added = addObject(child);
-                    if (added != null) {
-                        addRelationLinks(ds, added);
-                    }
+            // The path runs from the object in the query to the added one; the ones between are new.
+            for (int i = 1; i < path.size() - 1; i++) {
+                DataSource added = addObject((MetadataObject) path.get(i));
+                if (added instanceof DataSourceObject) {
+                    addFKLinksForObject((DataSourceObject) added);
                 }
             }
         } finally {
             endUpdate();
         }
-    }
-
-    private DataSource findDataSource(MetadataObject object) {
-        for (DataSource ds : getDataSources()) {
-            if (ds.getMetadataObject() == object) {
-                return ds;
-            }
-        }
-        return null;
     }
 
     private ArrayList<DataSource> getDataSources() {
