@@ -60,6 +60,11 @@ public class SQLSubQueryExpressions extends SQLSubQueryExpression {
     }
 
     public void clear() {
+        disposeItems();
+    }
+
+    // SQLSubSelectStatementProxy forbids clear(), so dispose does not go through it.
+    private void disposeItems() {
         for (int i = 0; i < items.size(); i++) {
             items.get(i).dispose();
         }
@@ -99,7 +104,7 @@ public class SQLSubQueryExpressions extends SQLSubQueryExpression {
 
     @Override
     public void dispose() {
-        clear();
+        disposeItems();
         super.dispose();
     }
 

@@ -136,6 +136,7 @@ public class CriteriaItem extends ControlOwner {
      * both, joined by AND.
      */
     public void addCondition(int conditionIndex, SQLExpressionItem condition) {
+        loadSubQueries(condition);
         while (conditions.size() <= conditionIndex) {
             conditions.add(null);
         }

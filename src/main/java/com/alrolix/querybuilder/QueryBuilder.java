@@ -1157,7 +1157,12 @@ public final class QueryBuilder
   });
   javax.swing.JMenu menu = new javax.swing.JMenu("Query Builder");
   menu.add("Options...").addActionListener(e -> queryBuilder.showQueryBuilderPropertiesDialog(frame, "Options", EnumSet.noneOf(QueryBuilderProperties.class), sqlBuilder));
-  menu.add("Metadata...").addActionListener(e -> editMetadataContainer(frame, queryBuilder.getMetadataContainer(), false, null));
+  menu.add("Metadata...").addActionListener(e -> {
+  // The edited container gets new objects; the diagram's datasources take them up.
+  if (editMetadataContainer(frame, queryBuilder.getMetadataContainer(), false, null)) {
+  queryBuilder.refreshDatasourcesMetadata();
+  }
+  });
   menu.add("About...").addActionListener(e -> showAboutDialog(frame));
   frame.setJMenuBar(new javax.swing.JMenuBar());
   frame.getJMenuBar().add(menu);

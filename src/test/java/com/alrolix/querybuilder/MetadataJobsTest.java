@@ -16,6 +16,8 @@ import com.alrolix.metadata.GetRelationsEvent;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.beans.BeanInfo;
@@ -24,6 +26,8 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.util.Arrays;
 
+import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 
@@ -169,6 +173,94 @@ class MetadataJobsTest
                 dialog.dispose();
             }
         });
+    }
+
+    private static <T extends Component> T findComponent(Container container, Class<T> componentClass)
+    {
+        for (Component component : container.getComponents())
+        {
+            if (componentClass.isInstance(component))
+                return componentClass.cast(component);
+            if (component instanceof Container)
+            {
+                T found = findComponent((Container) component, componentClass);
+                if (found != null)
+                    return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * After the example's "Metadata..." editor is confirmed, the objects on the diagram refer to the
+     * container's new objects, so more objects can be added and linked.
+     */
+    @Test
+    void exampleMetadataEditorKeepsDiagramObjectsUsable() throws Exception
+    {
+        QueryBuilder.main(new String[0]);
+        JFrame[] frame = new JFrame[1];
+        QueryBuilder[] queryBuilder = new QueryBuilder[1];
+        DataSource[] orders = new DataSource[1];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            for (Frame candidate : Frame.getFrames())
+            {
+                if (candidate.isVisible() && candidate.getTitle().equals("Query Builder"))
+                    frame[0] = (JFrame) candidate;
+            }
+            queryBuilder[0] = findComponent(frame[0].getContentPane(), QueryBuilder.class);
+            BaseSQLContext sqlContext = queryBuilder[0].getSQLContext();
+            EventMetadataProvider metadataProvider = new EventMetadataProvider();
+            metadataProvider.addGetObjectsNamesEventListener(new GetObjectsNamesAdapter()
+            {
+                @Override
+                public void getTables(GetObjectNamesEvent event)
+                {
+                    event.databaseObjects.add(name(sqlContext, "Orders"));
+                    event.databaseObjects.add(name(sqlContext, "Customers"));
+                }
+
+                @Override
+                public void getRelations(GetRelationsEvent event)
+                {
+                    if (event.metadataObject.getNameStrNotQuoted().equals("Customers"))
+                        addRelation(event, "Id", "Orders", "CustomerId");
+                }
+            });
+            queryBuilder[0].setMetadataProvider(metadataProvider);
+            queryBuilder[0].refreshMetadata();
+            orders[0] = queryBuilder[0].getMetadataTree().addMetadataObject(queryBuilder[0].getMetadataContainer().findTableByFullName(name(sqlContext, "Orders")));
+            SwingUtilities.invokeLater(() -> frame[0].getJMenuBar().getMenu(0).getItem(1).doClick());
+        });
+        try
+        {
+            JDialog[] editor = new JDialog[1];
+            for (int i = 0; i < 100 && editor[0] == null; i++)
+            {
+                Thread.sleep(100);
+                SwingUtilities.invokeAndWait(() ->
+                {
+                    for (Window window : Window.getWindows())
+                    {
+                        if (window instanceof MetadataContainerEditorDialog && window.isVisible())
+                            editor[0] = (JDialog) window;
+                    }
+                });
+            }
+            SwingUtilities.invokeAndWait(() -> editor[0].getRootPane().getDefaultButton().doClick());
+            SwingUtilities.invokeAndWait(() ->
+            {
+                MetadataContainer container = queryBuilder[0].getMetadataContainer();
+                assertTrue(container.indexOf(orders[0].getMetadataObject()) >= 0);
+                queryBuilder[0].getMetadataTree().addMetadataObject(container.findTableByFullName(name(queryBuilder[0].getSQLContext(), "Customers")));
+                assertEquals(1, queryBuilder[0].getQuery().firstSelect().getFromClause().getLinkCount());
+            });
+        }
+        finally
+        {
+            SwingUtilities.invokeAndWait(() -> frame[0].dispose());
+        }
     }
 
     /**

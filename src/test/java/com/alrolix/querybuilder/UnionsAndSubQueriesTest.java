@@ -1,5 +1,6 @@
 package com.alrolix.querybuilder;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.syntax.SQL2003SyntaxProvider;
@@ -47,5 +48,24 @@ class UnionsAndSubQueriesTest
         // The name separator '.' is hidden and comes out blank.
         assertTrue(sql[0].matches("SELECT t\\W*a FROM t WHERE t\\W*a IN \\(SELECT u\\W*b FROM u\\)"), sql[0]);
         assertTrue(sql[1].matches("SELECT t\\W*a, \\(SELECT u\\W*b FROM u\\) FROM t"), sql[1]);
+    }
+
+    @Test
+    void subQueryInAConditionGetsItsOwnSubQuery() throws Exception
+    {
+        int[] count = new int[2];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = new QueryBuilder();
+            queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
+            queryBuilder.setAllowSleepMode(false);
+            queryBuilder.setSQL("SELECT t.a FROM t WHERE t.a IN (SELECT u.b FROM u)");
+            count[0] = queryBuilder.getSubQueryList().size();
+            queryBuilder.setSQL("SELECT t.a FROM t");
+            count[1] = queryBuilder.getSubQueryList().size();
+        });
+
+        assertEquals(2, count[0]);
+        assertEquals(1, count[1]);
     }
 }
