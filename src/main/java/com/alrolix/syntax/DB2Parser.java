@@ -88,6 +88,9 @@ import com.alrolix.ast.SQLJoinKindRight;
 import com.alrolix.ast.SQLAggregateParamPrefix;
 import com.alrolix.ast.SQLExpressionAggregate;
 import com.alrolix.ast.SQLExpressionFunction;
+import com.alrolix.ast.SQLWithClause;
+import com.alrolix.ast.SQLWithClauseItem;
+import com.alrolix.ast.AstAliasExpressionsList;
 
 
 public class DB2Parser extends BaseParser {
@@ -802,6 +805,7 @@ public class DB2Parser extends BaseParser {
     }
 
     public void selectStatementWayCalc(WayPointList wayPointList) {
+        optionalWithClause(wayPointList);
         queryExpressionWayCalc(wayPointList);
         optionalOrderByClause(wayPointList);
         optionalForClause(wayPointList);
@@ -1214,6 +1218,44 @@ public class DB2Parser extends BaseParser {
         Wrapper<SQLDatabaseObject> fromName = new Wrapper<>();
         dbObject(fromName);
         ((SQLFromObject) result.value).fromObj = fromName.value;
+        if (getWayNode().getData() == 1) {
+          Wrapper<SQLAliasObjectAlias> localAlias = new Wrapper<>();
+          aliasObject(localAlias);
+          result.value.alias = localAlias.value;
+        }
+        if (getWayNode().getData() == 1)
+          ((DB2SQLFromObjectExtender) result.value.extender).tableSample = tableSample();
+        return;
+      }
+      case 3: {
+        result.value = new SQLFromQuery(this.sqlContext);
+        AstTokenKeyword lateral = lateral();
+        Wrapper<SQLSubSelectStatement> subQuery = new Wrapper<>();
+        get();
+        subSelectStatement(subQuery);
+        get();
+        ((SQLFromQuery) result.value).subQuery = subQuery.value;
+        ((DB2SQLFromQueryExtender) result.value.extender).lateral = lateral;
+        if (getWayNode().getData() == 1) {
+          Wrapper<SQLAliasObjectAlias> localAlias = new Wrapper<>();
+          aliasObject(localAlias);
+          result.value.alias = localAlias.value;
+        }
+        return;
+      }
+      case 4: {
+        result.value = new SQLFromFunction(this.sqlContext);
+        Wrapper<SQLDatabaseObject> fName = new Wrapper<>();
+        get();
+        get();
+        dbObject(fName);
+        ((SQLFromFunction) result.value).name = fName.value;
+        Wrapper<SQLExpressionList> paramsTemp = new Wrapper<>();
+        get();
+        functionParametersList(paramsTemp);
+        get();
+        get();
+        ((SQLFromFunction) result.value).params = paramsTemp.value;
         if (getWayNode().getData() == 1) {
           Wrapper<SQLAliasObjectAlias> localAlias = new Wrapper<>();
           aliasObject(localAlias);
@@ -2015,6 +2057,7 @@ public class DB2Parser extends BaseParser {
 
 	@Override
 	public void parseSubQueryWayCalc(WayPointList wayPoints) {
+		optionalWithClause(wayPoints);
 		subSelectStatementWayCalc(wayPoints);
 	}
 
@@ -3998,6 +4041,25 @@ public class DB2Parser extends BaseParser {
 				if (checkLAToken(wayNodeList, new int[]{})) {
 					addWayNode(wayNodeList, 2);
 					dbObjectWayCalc(wayNodeList); optionalAliasObject(wayNodeList);
+					optionalTableSample(wayNodeList);
+					lookAheadList.addFrom(wayNodeList);
+				}
+				wayNodeList.copyFrom(incomingList);
+				if (checkLAToken(wayNodeList, new int[]{372, 218})) {
+					addWayNode(wayNodeList, 3);
+					lateralKeyword(wayNodeList); expect(wayNodeList, 524);
+					subSelectStatementWayCalc(wayNodeList); expect(wayNodeList, 525);
+					optionalAliasObject(wayNodeList);
+					lookAheadList.addFrom(wayNodeList);
+				}
+				wayNodeList.copyFrom(incomingList);
+				if (checkLAToken(wayNodeList, new int[]{372})) {
+					addWayNode(wayNodeList, 4);
+					expect(wayNodeList, 372); expect(wayNodeList, 524);
+					dbObjectWayCalc(wayNodeList); expect(wayNodeList, 524);
+					functionParametersListWayCalc(wayNodeList); expect(wayNodeList, 525);
+					expect(wayNodeList, 525);
+					optionalAliasObject(wayNodeList);
 					lookAheadList.addFrom(wayNodeList);
 				}
 				wayNodeList.moveFrom(lookAheadList);
@@ -5563,6 +5625,7 @@ public class DB2Parser extends BaseParser {
     public void selectStatement(Wrapper<SQLSelectStatement> p_value) throws ParsingException
     {
         p_value.value = new SQLSelectStatement(this.sqlContext);
+        optionalWith(p_value.value);
         this.queryExpression(p_value.value);
         if (this.getWayNode().getData() == 1)
         {
@@ -5586,8 +5649,12 @@ public class DB2Parser extends BaseParser {
     @Override
     public SQLSubSelectStatement parseSubQuery() throws ParsingException
     {
+        Wrapper<SQLWithClause> withClause = new Wrapper<SQLWithClause>();
+        if (this.getWayNode().getData() == 1)
+            this.withClause(withClause);
         Wrapper<SQLSubSelectStatement> lFromSource = new Wrapper<SQLSubSelectStatement>();
         this.subSelectStatement(lFromSource);
+        lFromSource.value.withClause = withClause.value;
         return lFromSource.value;
     }
 
@@ -6703,6 +6770,258 @@ public class DB2Parser extends BaseParser {
 			get();
 			result.lockType = new AstTokenKeyword(sqlContext, t.val);
 			get();
+		}
+		return result;
+	}
+
+	// WITH [ RECURSIVE ] common-table-expression, ... before a select statement
+	protected void optionalWithClause(WayPointList ways) {
+		if (ways.size() == 0)
+			return;
+		WayPointList skipped = new WayPointList();
+		try {
+			skipped.copyFrom(ways);
+			addWayNode(skipped, 0);
+			addWayNode(ways, 1);
+			withClauseWayCalc(ways);
+			ways.addFrom(skipped);
+		} finally {
+			skipped.clear();
+		}
+	}
+
+	public void withClauseWayCalc(WayPointList ways) {
+		expect(ways, 404);
+		optionalRecursive(ways);
+		WayPointList done = new WayPointList();
+		try {
+			withClauseItemWayCalc(ways);
+			while (ways.size() > 0) {
+				listAddWithWayNode(done, ways, 0);
+				addWayNode(ways, 1);
+				expect(ways, 14);
+				withClauseItemWayCalc(ways);
+			}
+			ways.addFrom(done);
+		} finally {
+			done.clear();
+		}
+	}
+
+	protected void optionalRecursive(WayPointList ways) {
+		if (ways.size() == 0)
+			return;
+		WayPointList skipped = new WayPointList();
+		try {
+			skipped.copyFrom(ways);
+			addWayNode(skipped, 0);
+			addWayNode(ways, 1);
+			expect(ways, 479);
+			ways.addFrom(skipped);
+		} finally {
+			skipped.clear();
+		}
+	}
+
+	// name [ ( column, ... ) ] AS ( fullselect )
+	public void withClauseItemWayCalc(WayPointList ways) {
+		identifierWayCalc(ways);
+		optionalColumnNames(ways);
+		expect(ways, 50);
+		expect(ways, 524);
+		subSelectStatementWayCalc(ways);
+		expect(ways, 525);
+	}
+
+	protected void optionalColumnNames(WayPointList ways) {
+		if (ways.size() == 0)
+			return;
+		WayPointList skipped = new WayPointList();
+		WayPointList done = new WayPointList();
+		try {
+			skipped.copyFrom(ways);
+			addWayNode(skipped, 0);
+			addWayNode(ways, 1);
+			expect(ways, 524);
+			identifierWayCalc(ways);
+			while (ways.size() > 0) {
+				listAddWithWayNode(done, ways, 0);
+				addWayNode(ways, 1);
+				expect(ways, 14);
+				identifierWayCalc(ways);
+			}
+			ways.addFrom(done);
+			expect(ways, 525);
+			ways.addFrom(skipped);
+		} finally {
+			skipped.clear();
+			done.clear();
+		}
+	}
+
+	protected void optionalWith(SQLSubSelectStatement statement) throws ParsingException {
+		if (getWayNode().getData() == 1) {
+			Wrapper<SQLWithClause> withClause = new Wrapper<SQLWithClause>();
+			withClause(withClause);
+			statement.withClause = withClause.value;
+		}
+	}
+
+	public void withClause(Wrapper<SQLWithClause> result) throws ParsingException {
+		Wrapper<SQLWithClauseItem> item = new Wrapper<SQLWithClauseItem>();
+		result.value = new SQLWithClause(sqlContext);
+		get();
+		if (getWayNode().getData() == 1) {
+			get();
+			result.value.recursive = new AstTokenKeyword(sqlContext, "RECURSIVE");
+		}
+		withClauseItem(item);
+		result.value.add(item.value);
+		while (getWayNode().getData() == 1) {
+			get();
+			withClauseItem(item);
+			result.value.add(item.value);
+		}
+	}
+
+	public void withClauseItem(Wrapper<SQLWithClauseItem> result) throws ParsingException {
+		Wrapper<AstTokenIdentifier> name = new Wrapper<AstTokenIdentifier>();
+		result.value = new SQLWithClauseItem(sqlContext);
+		identifier(name);
+		result.value.name = name.value;
+		if (getWayNode().getData() == 1) {
+			AstAliasExpressionsList columnNames = new AstAliasExpressionsList(sqlContext);
+			get();
+			columnNames.add(withColumnName());
+			while (getWayNode().getData() == 1) {
+				get();
+				columnNames.add(withColumnName());
+			}
+			get();
+			result.value.columnNamesList = columnNames;
+		}
+		Wrapper<SQLSubSelectStatement> subQuery = new Wrapper<SQLSubSelectStatement>();
+		get();
+		get();
+		subSelectStatement(subQuery);
+		get();
+		result.value.subQuery = subQuery.value;
+	}
+
+	protected SQLAliasExpression withColumnName() throws ParsingException {
+		Wrapper<AstTokenIdentifier> name = new Wrapper<AstTokenIdentifier>();
+		SQLAliasExpression columnName = new SQLAliasExpression(sqlContext);
+		identifier(name);
+		columnName.alias = name.value;
+		return columnName;
+	}
+
+	// TABLE | LATERAL before a derived table
+	protected void lateralKeyword(WayPointList ways) {
+		if (ways.size() == 0)
+			return;
+		WayPointList original = new WayPointList();
+		try {
+			original.copyFrom(ways);
+			addWayNode(ways, 0);
+			expect(ways, 372);
+			addWayNode(original, 1);
+			expect(original, 218);
+			ways.addFrom(original);
+		} finally {
+			original.clear();
+		}
+	}
+
+	public AstTokenKeyword lateral() throws ParsingException {
+		switch (getWayNode().getData()) {
+		case 0:
+			get();
+			return new AstTokenKeyword(sqlContext, "TABLE");
+		case 1:
+			get();
+			return new AstTokenKeyword(sqlContext, "LATERAL");
+		default:
+			throw new ParsingException("TABLE or LATERAL expected");
+		}
+	}
+
+	// TABLESAMPLE BERNOULLI | SYSTEM ( n ) [ REPEATABLE ( n ) ] after a table
+	protected void optionalTableSample(WayPointList ways) {
+		if (ways.size() == 0)
+			return;
+		WayPointList skipped = new WayPointList();
+		try {
+			skipped.copyFrom(ways);
+			addWayNode(skipped, 0);
+			addWayNode(ways, 1);
+			expect(ways, 494);
+			samplingMethod(ways);
+			expect(ways, 524);
+			expressionWayCalc(ways);
+			expect(ways, 525);
+			optionalRepeatable(ways);
+			ways.addFrom(skipped);
+		} finally {
+			skipped.clear();
+		}
+	}
+
+	// BERNOULLI | SYSTEM
+	protected void samplingMethod(WayPointList ways) {
+		if (ways.size() == 0)
+			return;
+		WayPointList original = new WayPointList();
+		try {
+			original.copyFrom(ways);
+			addWayNode(ways, 0);
+			expectWord(ways, "bernoulli");
+			addWayNode(original, 1);
+			expect(original, 370);
+			ways.addFrom(original);
+		} finally {
+			original.clear();
+		}
+	}
+
+	protected void optionalRepeatable(WayPointList ways) {
+		if (ways.size() == 0)
+			return;
+		WayPointList skipped = new WayPointList();
+		try {
+			skipped.copyFrom(ways);
+			addWayNode(skipped, 0);
+			addWayNode(ways, 1);
+			expectWord(ways, "repeatable");
+			expect(ways, 524);
+			expressionWayCalc(ways);
+			expect(ways, 525);
+			ways.addFrom(skipped);
+		} finally {
+			skipped.clear();
+		}
+	}
+
+	public AstNodeWithList tableSample() throws ParsingException {
+		AstNodeWithList result = new AstNodeWithList(sqlContext);
+		Wrapper<SQLExpressionItem> expression = new Wrapper<SQLExpressionItem>();
+		get();
+		result.keyword("TABLESAMPLE").space();
+		get();
+		if (getWayNode().getData() == 0)
+			result.keyword("BERNOULLI");
+		else
+			result.keyword("SYSTEM");
+		get();
+		expression(expression);
+		get();
+		result.space().symbol("(").node(expression.value).symbol(")");
+		if (getWayNode().getData() == 1) {
+			get();
+			get();
+			expression(expression);
+			get();
+			result.space().keyword("REPEATABLE").space().symbol("(").node(expression.value).symbol(")");
 		}
 		return result;
 	}
