@@ -1,9 +1,11 @@
 package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.KeywordFormat;
 import com.alrolix.ast.MetadataContainer;
 import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.metadata.EventMetadataProvider;
@@ -95,5 +97,43 @@ class QueryBuilderTest
         });
 
         assertTrue(sql[0].matches("SELECT o\\W*id, c\\W*name FROM orders o (\\w+ )*JOIN customers c\\W+o\\W*cid = c\\W*id UNION ALL SELECT a FROM t"), sql[0]);
+    }
+
+    @Test
+    void formatsTheQueryAsPlainText() throws Exception
+    {
+        String[] sql = new String[1];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = new QueryBuilder();
+            queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
+            queryBuilder.setAllowSleepMode(false);
+            queryBuilder.setSQL("SELECT a, b FROM t UNION ALL SELECT c, d FROM u");
+            PlainTextSQLBuilder sqlBuilder = new PlainTextSQLBuilder();
+            sqlBuilder.setQueryBuilder(queryBuilder);
+            sqlBuilder.setKeywordFormat(KeywordFormat.Lowercase);
+            sql[0] = sqlBuilder.getSQL();
+        });
+
+        assertEquals("select a,\n  b\nfrom t\nunion all\nselect c,\n  d\nfrom u", sql[0].replace("\r\n", "\n"));
+    }
+
+    @Test
+    void reportsMalformedSqlAtItsBadToken() throws Exception
+    {
+        SqlErrorEvent[] error = new SqlErrorEvent[1];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = new QueryBuilder();
+            queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
+            queryBuilder.setAllowSleepMode(false);
+            assertThrows(QueryBuilderException.class, () -> queryBuilder.setSQL("SELECT a FROM t WHERE"));
+            queryBuilder.addSqlErrorEventListener(event -> error[0] = event);
+            queryBuilder.setSQL("SELECT a, FROM t");
+        });
+
+        assertEquals("FROM", error[0].errorToken);
+        assertEquals(1, error[0].errorPos.line);
+        assertEquals(11, error[0].errorPos.col);
     }
 }
