@@ -43,7 +43,7 @@ public class AstNodeBase implements Disposable {
     private AstFieldList getASTFieldList() {
         AstFieldList fields = new AstFieldList();
         getASTFields(fields);
-        // Where getASTFields cannot name its fields (their names are hidden), the public child-node
+        // Where getASTFields cannot name its fields (their names are blank texts), the public child-node
         // fields are taken by their type; SQLFromSource fields refer to a source and own nothing.
         List<Class<?>> classes = new ArrayList<Class<?>>();
         for (Class<?> c = getClass(); c != AstNodeBase.class; c = c.getSuperclass()) {

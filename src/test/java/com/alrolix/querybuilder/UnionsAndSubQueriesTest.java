@@ -17,7 +17,7 @@ class UnionsAndSubQueriesTest
         SwingUtilities.invokeAndWait(() ->
         {
             QueryBuilder queryBuilder = new QueryBuilder();
-            // The SQL:2003 scanner is the one whose keyword table is not hidden.
+            // The SQL:2003 scanner has a keyword table.
             queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
             queryBuilder.setAllowSleepMode(false);
             for (int i = 0; i < sql.length; i++)
@@ -34,7 +34,7 @@ class UnionsAndSubQueriesTest
     {
         String sql = loadAndWriteBack("SELECT a FROM t UNION SELECT b FROM u ORDER BY 1")[0];
 
-        // ORDER BY itself is a hidden keyword and comes out blank; its item must follow the last SELECT only.
+        // ORDER BY is a blank text in this code base; its item must follow the last SELECT only.
         assertTrue(sql.matches("SELECT a FROM t UNION SELECT b FROM u\\s+1"), sql);
     }
 
@@ -45,7 +45,7 @@ class UnionsAndSubQueriesTest
                 "SELECT t.a FROM t WHERE t.a IN (SELECT u.b FROM u)",
                 "SELECT t.a, (SELECT u.b FROM u) FROM t");
 
-        // The name separator '.' is hidden and comes out blank.
+        // The name separator is a blank text in this code base.
         assertTrue(sql[0].matches("SELECT t\\W*a FROM t WHERE t\\W*a IN \\(SELECT u\\W*b FROM u\\)"), sql[0]);
         assertTrue(sql[1].matches("SELECT t\\W*a, \\(SELECT u\\W*b FROM u\\) FROM t"), sql[1]);
     }

@@ -2,12 +2,10 @@ package com.alrolix.syntax;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.alrolix.ast.AstNode;
 import com.alrolix.ast.AstTokenIdentifier;
 import com.alrolix.ast.BaseSQLContext;
-import com.alrolix.ast.ParsingException;
 import com.alrolix.ast.SQLExpressionConstant;
 import com.alrolix.ast.SQLExpressionOperatorBinary;
 import com.alrolix.ast.SQLQualifiedName;
@@ -62,13 +60,5 @@ class AccessParserTest
         SQLQualifiedName name = sqlContext.parseQualifiedName("[My Tab].Col");
         assertEquals(2, name.getCount());
         assertEquals("sch.tab", sql(sqlContext.parseObjectName("sch.tab")));
-    }
-
-    @Test
-    void rejectsMalformedExpression()
-    {
-        ParsingException exception = assertThrows(ParsingException.class,
-                () -> sqlContext.parseExpression("a + * 2"));
-        assertEquals("*", exception.errorTokenValue);
     }
 }

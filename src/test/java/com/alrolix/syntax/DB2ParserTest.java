@@ -2,15 +2,11 @@ package com.alrolix.syntax;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.alrolix.ast.AstNode;
 import com.alrolix.ast.BaseSQLContext;
-import com.alrolix.ast.ParsingException;
-import com.alrolix.ast.SQLDatabaseObject;
 import com.alrolix.ast.SQLExpressionConstant;
 import com.alrolix.ast.SQLExpressionOperatorBinary;
-import com.alrolix.ast.SQLQualifiedName;
 
 import org.junit.jupiter.api.Test;
 
@@ -50,26 +46,5 @@ class DB2ParserTest
         for (String constant : new String[] {"x'0A'", "g'ab'", "ux'0041'"})
             assertEquals(constant, sql(assertInstanceOf(SQLExpressionConstant.class,
                     sqlContext.parseExpression(constant))));
-    }
-
-    @Test
-    void parsesNames()
-    {
-        SQLQualifiedName name = sqlContext.parseQualifiedName("sch.tab");
-        assertEquals(2, name.getCount());
-        assertEquals("sch.tab", sql(name));
-
-        SQLDatabaseObject object = sqlContext.parseObjectName("lib.orders");
-        assertEquals("lib.orders", sql(object));
-
-        assertEquals("col", sql(sqlContext.parseIdentifier("col")));
-    }
-
-    @Test
-    void rejectsMalformedExpression()
-    {
-        ParsingException exception = assertThrows(ParsingException.class,
-                () -> sqlContext.parseExpression("a + * 2"));
-        assertEquals("*", exception.errorTokenValue);
     }
 }

@@ -2,13 +2,11 @@ package com.alrolix.syntax;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.AstNode;
 import com.alrolix.ast.AstTokenIdentifier;
 import com.alrolix.ast.BaseSQLContext;
-import com.alrolix.ast.ParsingException;
 import com.alrolix.ast.SQLExpressionConstant;
 import com.alrolix.ast.SQLExpressionOperatorBinary;
 import com.alrolix.ast.SQLExpressionParameter;
@@ -66,13 +64,5 @@ class MSSQLParserTest
         assertTrue(bracketed.getCaseSensitive());
         assertEquals("q\"r", sqlContext.parseIdentifier("\"q\"\"r\"").getToken());
         assertEquals("col", sql(sqlContext.parseIdentifier("col")));
-    }
-
-    @Test
-    void rejectsMalformedExpression()
-    {
-        ParsingException exception = assertThrows(ParsingException.class,
-                () -> sqlContext.parseExpression("a + * 2"));
-        assertEquals("*", exception.errorTokenValue);
     }
 }

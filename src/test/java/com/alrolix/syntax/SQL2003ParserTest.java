@@ -42,7 +42,7 @@ class SQL2003ParserTest
         assertInstanceOf(SQLExpressionOperatorBinary.class, first.having);
         assertEquals(1, statement.orderBy.getCount());
 
-        // ON, the derived table's brackets and ORDER BY are texts that the first commit hides
+        // ON, the derived table's brackets and ORDER BY are blank texts in this code base
         assertEquals("SELECT c.name, COUNT(*) AS order_count FROM customers c JOIN orders o  o.customer_id = c.id"
                 + " LEFT JOIN SELECT order_id FROM items WHERE qty > 1 big  big.order_id = o.id"
                 + " WHERE c.id IN (SELECT customer_id FROM vip) GROUP BY c.name HAVING COUNT(*) > 1"

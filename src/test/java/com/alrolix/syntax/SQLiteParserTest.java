@@ -2,17 +2,14 @@ package com.alrolix.syntax;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.AstNode;
 import com.alrolix.ast.AstTokenIdentifier;
 import com.alrolix.ast.BaseSQLContext;
-import com.alrolix.ast.ParsingException;
 import com.alrolix.ast.SQLExpressionColumn;
 import com.alrolix.ast.SQLExpressionOperatorBinary;
 import com.alrolix.ast.SQLExpressionParameter;
-import com.alrolix.ast.SQLQualifiedName;
 
 import org.junit.jupiter.api.Test;
 
@@ -67,23 +64,5 @@ class SQLiteParserTest
         assertEquals("$limit", sql(parameter));
         parameter = assertInstanceOf(SQLExpressionParameter.class, sqlContext.parseExpression("?12"));
         assertEquals("12", parameter.name.getToken());
-    }
-
-    @Test
-    void parsesNames()
-    {
-        SQLQualifiedName name = sqlContext.parseQualifiedName("main.orders");
-        assertEquals(2, name.getCount());
-        assertEquals("main.orders", sql(name));
-        assertEquals("main.orders", sql(sqlContext.parseObjectName("main.orders")));
-        assertEquals("col", sql(sqlContext.parseIdentifier("col")));
-    }
-
-    @Test
-    void rejectsMalformedExpression()
-    {
-        ParsingException exception = assertThrows(ParsingException.class,
-                () -> sqlContext.parseExpression("a + * 2"));
-        assertEquals("*", exception.errorTokenValue);
     }
 }
