@@ -1,6 +1,7 @@
 package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,6 +16,7 @@ import com.alrolix.metadata.GetObjectsNamesAdapter;
 import com.alrolix.syntax.SQL2003SyntaxProvider;
 
 import javax.swing.SwingUtilities;
+import javax.swing.tree.TreeNode;
 
 import org.junit.jupiter.api.Test;
 
@@ -69,7 +71,7 @@ class QueryBuilderTest
             sql[2] = queryBuilder.getSQL();
         });
 
-        // Texts that the first commit hides (the name separator, ON) come out blank.
+        // The name separator and ON are blank texts in this code base.
         assertEquals("SELECT * FROM Orders, Customers", sql[0]);
         assertTrue(sql[1].matches("SELECT Orders\\W*Id FROM Orders (\\w+ )*JOIN Customers\\W+Orders\\W*CustomerId = Customers\\W*Id"), sql[1]);
         assertEquals("SELECT * FROM Customers", sql[2]);
@@ -82,7 +84,7 @@ class QueryBuilderTest
         SwingUtilities.invokeAndWait(() ->
         {
             QueryBuilder queryBuilder = new QueryBuilder();
-            // The SQL:2003 scanner is the one whose keyword table is not hidden.
+            // The SQL:2003 scanner has a keyword table.
             queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
             queryBuilder.setAllowSleepMode(false);
             queryBuilder.setSQL("SELECT o.id, c.name FROM orders o INNER JOIN customers c ON o.cid = c.id UNION ALL SELECT a FROM t");
@@ -135,5 +137,71 @@ class QueryBuilderTest
         assertEquals("FROM", error[0].errorToken);
         assertEquals(1, error[0].errorPos.line);
         assertEquals(11, error[0].errorPos.col);
+    }
+
+    private static QueryBuilder loadSQL(String sql)
+    {
+        QueryBuilder queryBuilder = new QueryBuilder();
+        queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
+        queryBuilder.setAllowSleepMode(false);
+        queryBuilder.setSQL(sql);
+        return queryBuilder;
+    }
+
+    @Test
+    void listsUsedObjectsColumnsAndParameters() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = loadSQL("SELECT o.id, c.name FROM orders o, customers c WHERE o.id IN (:p, ?)");
+            QueryStatistics statistics = queryBuilder.getQueryStatistics();
+            assertEquals(2, statistics.getUsedDatabaseObjects().getCount());
+            assertEquals("orders", statistics.getUsedDatabaseObjects().get(0).getName().getToken());
+            assertEquals("customers", statistics.getUsedDatabaseObjects().get(1).getName().getToken());
+            assertEquals(2, statistics.getUsedDatabaseObjectColumns().getCount());
+            assertEquals("id", statistics.getUsedDatabaseObjectColumns().get(0).getName().getSimpleSQL(queryBuilder.getSQLContext().getSQLBuilderExpressionNonQuoted()));
+            assertEquals("orders", statistics.getUsedDatabaseObjectColumns().get(0).getObjectName().getToken());
+            assertEquals("customers", statistics.getUsedDatabaseObjectColumns().get(1).getObjectName().getToken());
+            // ":p" and "?" are both parameters; the first one is named
+            assertEquals(2, queryBuilder.getParameters().getCount());
+            assertEquals("p", queryBuilder.getParameters().get(0).getName());
+        });
+    }
+
+    @Test
+    void structureTreeShowsUnionPartsAndSubQuery() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = loadSQL("SELECT a FROM t WHERE a IN (SELECT b FROM u) UNION SELECT c FROM v");
+            TreeNode queryNode = ((TreeNode) queryBuilder.getQueryStructureTree().getModel().getRoot()).getChildAt(0);
+            assertEquals(2, queryNode.getChildCount());
+            // the unions node holds both SELECT blocks, the node after it the sub-query
+            TreeNode unionsNode = queryNode.getChildAt(0);
+            assertEquals(2, unionsNode.getChildCount());
+            assertSame(queryBuilder.getQuery().get(0), ((CustomTreeNode) unionsNode.getChildAt(0)).tag);
+            assertSame(queryBuilder.getQuery().get(1), ((CustomTreeNode) unionsNode.getChildAt(1)).tag);
+            CustomTreeNode subQueryNode = (CustomTreeNode) queryNode.getChildAt(1);
+            assertSame(queryBuilder.getSubQueryList().get(1), subQueryNode.tag);
+            // its second child is the From node
+            assertEquals("u", ((CustomTreeNode) subQueryNode.getChildAt(1).getChildAt(0)).text);
+        });
+    }
+
+    @Test
+    void nonSelectTextSleepsOnlyWhenSleepModeIsAllowed() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = new QueryBuilder();
+            queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
+            queryBuilder.setAllowSleepMode(true);
+            queryBuilder.setSQL("UPDATE t SET a = 1");
+            assertTrue(queryBuilder.isSleepMode());
+            assertEquals("UPDATE t SET a = 1", queryBuilder.getSQL());
+
+            queryBuilder.setAllowSleepMode(false);
+            assertThrows(QueryBuilderException.class, () -> queryBuilder.setSQL("UPDATE t SET a = 1"));
+        });
     }
 }
