@@ -47,6 +47,7 @@ public class DataSourceControl extends JInternalFrame {
     private JScrollPane scrollPane;
     private static final long version = 1L;
     private JButton linkedObjectsButton;
+    private FocusedDiagramPaneControlChangedEventListener focusedDiagramPaneControlChangedEventListener;
 
     void setDiagramPane(DiagramPane pane) {
         this.diagramPane = pane;
@@ -290,7 +291,7 @@ public class DataSourceControl extends JInternalFrame {
             this.attachClickHandler(this);
         }
 
-        this.dataSource.getQueryBuilder().addFocusedDiagramPaneControlChangedEventListener(new FocusedDiagramPaneControlChangedEventListener() {
+        this.dataSource.getQueryBuilder().addFocusedDiagramPaneControlChangedEventListener(this.focusedDiagramPaneControlChangedEventListener = new FocusedDiagramPaneControlChangedEventListener() {
             public void focusedDiagramPaneControlChangedEventOccurred(FocusedDiagramPaneControlChangedEvent e) {
                 if (DataSourceControl.this.dataSource.getQueryBuilder().isShowLinkedObjectsButton()) {
                     if (e.component == DataSourceControl.this) {
@@ -406,6 +407,7 @@ public class DataSourceControl extends JInternalFrame {
         (queryBuilder = this.dataSource.getQueryBuilder()).getQuery().beginUpdate();
 
         try {
+            queryBuilder.removeFocusedDiagramPaneControlChangedEventListener(this.focusedDiagramPaneControlChangedEventListener);
             this.dataSource.dispose();
             this.dataSource = null;
         } finally {

@@ -251,7 +251,7 @@ public class DiagramPane extends JDesktopPane implements DropTargetListener {
 			setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
 			try {
 				String s = (String) t.getTransferData(DataFlavor.stringFlavor);
-				String[] split = s.split(BaseParser.decode(""));
+				String[] split = BaseParser.decode("").isEmpty() ? new String[] { s } : s.split(BaseParser.decode(""));
 				Point p = split.length > 1 ? new Point(0, 0) : dtde.getLocation();
 
 				for (String ss : split) {

@@ -20,6 +20,7 @@ import com.alrolix.ast.SQLSubQuerySelectExpression;
 import com.alrolix.ast.SQLSubSelectStatement;
 import com.alrolix.utils.Constants;
 import com.alrolix.utils.Helpers;
+import com.alrolix.utils.Wrapper;
 
 import java.awt.Component;
 import java.awt.Point;
@@ -379,10 +380,29 @@ public class UnionSubQuery extends QueryBase implements ActionListener {
     }
 
     /**
-     * Adds a stored procedure call, named by its full name, with the given alias.
+     * Adds a stored procedure call, named by its full name, with the given alias. The host's
+     * GetProcedureParametersEvent, or else the parameters dialog, gives its parameters (and the host an
+     * alias); null when the host aborts or the dialog is cancelled.
      */
     public DataSource addStoredProcAt(String fullName, Point point, String alias) {
-        return addObjectByName(fullName, point, alias);
+        Wrapper<String> parameters = new Wrapper<String>();
+        Wrapper<String> hostAlias = new Wrapper<String>();
+        GetProcedureParametersEvent event = new GetProcedureParametersEvent(getQueryBuilder(), fullName, parameters, hostAlias);
+        getQueryBuilder().fireGetProcedureParametersEvent(event);
+        if (event.abort) {
+            return null;
+        }
+        String callText = fullName;
+        if (parameters.value != null) {
+            callText = fullName + "(" + parameters.value + ")";
+        } else if (hostAlias.value == null) {
+            ProcedureParamsDialog dialog = new ProcedureParamsDialog(SwingUtilities.getWindowAncestor(getQueryBuilder()));
+            if (!dialog.showDialog(fullName)) {
+                return null;
+            }
+            callText = dialog.getResultExpression();
+        }
+        return addObjectByName(callText, point, hostAlias.value != null ? hostAlias.value : alias);
     }
 
     /**

@@ -56,6 +56,10 @@ public class Localizer
 			{
 				loadBundledLanguage(language);
 				doc = documents.get(language);
+				if (doc == null)
+				{
+					documents.remove(language);
+				}
 			}
 		}
 		return doc;
