@@ -174,7 +174,7 @@ public class MetadataField extends MetadataCollectionItemBase
         if (primaryKey)
             root_node.appendChild(Helpers.createNodeWithValue(OwnerDocument, "primary_key", true));
         if (!nullable)
-            root_node.appendChild(Helpers.createNodeWithValue(OwnerDocument, "nullable", true));
+            root_node.appendChild(Helpers.createNodeWithValue(OwnerDocument, "nullable", false));
         if (readOnly)
             root_node.appendChild(Helpers.createNodeWithValue(OwnerDocument, "readonly", true));
 

@@ -97,6 +97,9 @@ public class SQLBuilder extends UpdatablePersistent {
 	}
 
 	protected void writeStringToResult(String value) {
+		if (result.length() == 0) {
+			result.append(" ".repeat((int) Math.round(getCurrentIndent())));
+		}
 		result.append(value);
 	}
 

@@ -70,6 +70,12 @@ public class SQLSubSelectStatement extends SQLSubQueryExpressions {
       super(astContext);
    }
 
+   public void buildSQL(SQLBuilder builder, SQLBuilderSelectFormat sqlFormat) {
+      builder.addIndent(sqlFormat.getIndentGlobal());
+      super.buildSQL(builder, sqlFormat);
+      builder.endIndent();
+   }
+
    public void buildSQLDirect(SQLBuilder builder, SQLBuilderSelectFormat sqlFormat) {
       this.buildWithClause(builder, sqlFormat);
       this.buildSelects(builder, sqlFormat);

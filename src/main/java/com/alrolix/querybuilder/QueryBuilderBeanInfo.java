@@ -1061,7 +1061,8 @@ public class QueryBuilderBeanInfo extends SimpleBeanInfo {
 
     @Override
     public PropertyDescriptor[] getPropertyDescriptors() {
-        return java.util.Arrays.stream(createPropertyDescriptors()).filter(java.util.Objects::nonNull).toArray(PropertyDescriptor[]::new);
+        PropertyDescriptor[] propertyDescriptors = java.util.Arrays.stream(createPropertyDescriptors()).filter(java.util.Objects::nonNull).toArray(PropertyDescriptor[]::new);
+        return (propertyDescriptors.length > 0) ? propertyDescriptors : null;
     }
 
 }

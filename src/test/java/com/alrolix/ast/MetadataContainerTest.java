@@ -1,11 +1,13 @@
 package com.alrolix.ast;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.metadata.EventMetadataProvider;
+import com.alrolix.metadata.GetFieldsEvent;
 import com.alrolix.metadata.GetObjectNamesEvent;
 import com.alrolix.metadata.GetObjectsNamesAdapter;
 import com.alrolix.syntax.UniversalSyntaxProvider;
@@ -45,6 +47,12 @@ class MetadataContainerTest
             {
                 event.databaseObjects.add(name(sqlContext, "dbo", "OrderTotals"));
             }
+
+            @Override
+            public void getFields(GetFieldsEvent event)
+            {
+                event.metadataObject.getFields().addField("Id").setNullable(false);
+            }
         });
         sqlContext.setMetadataProvider(provider);
         MetadataContainer container = new MetadataContainer(null, sqlContext);
@@ -62,6 +70,7 @@ class MetadataContainerTest
         assertEquals("sales", customers.getSchemaStrNotQuoted());
         assertTrue(container.findObjectByName(new AstTokenIdentifier(sqlContext, "OrderTotals", false), null, null) instanceof MetadataView);
 
+        orders.loadFields();
         String fileName = dir.resolve("metadata.xml").toString();
         container.setOfflineMode(true);
         container.saveToXMLFile(fileName);
@@ -78,5 +87,6 @@ class MetadataContainerTest
             assertEquals(original.getSchemaStrNotQuoted(), copy.getSchemaStrNotQuoted());
             assertEquals(original.getNameStrNotQuoted(), copy.getNameStrNotQuoted());
         }
+        assertFalse(loaded.findTableByFullName(name(sqlContext, "dbo", "Orders")).getFields().get(0).isNullable());
     }
 }

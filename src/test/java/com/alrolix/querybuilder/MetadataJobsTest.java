@@ -2,7 +2,6 @@ package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.BaseSQLContext;
@@ -264,15 +263,15 @@ class MetadataJobsTest
     }
 
     /**
-     * The bean info's property descriptors, whose names are hidden, must not stop introspection.
+     * The bean info's property descriptors have blank names in this code base, so none is built;
+     * the Introspector then finds the QueryBuilder's properties itself.
      */
     @Test
     void introspectsQueryBuilderBean() throws Exception
     {
         BeanInfo beanInfo = Introspector.getBeanInfo(QueryBuilder.class);
 
-        for (PropertyDescriptor descriptor : beanInfo.getPropertyDescriptors())
-            assertNotNull(descriptor);
+        assertTrue(Arrays.stream(beanInfo.getPropertyDescriptors()).map(PropertyDescriptor::getName).anyMatch("SQL"::equals));
         assertTrue(Arrays.stream(beanInfo.getEventSetDescriptors()).map(EventSetDescriptor::getListenerType).anyMatch(SQLUpdatedEventListener.class::equals));
     }
 }
