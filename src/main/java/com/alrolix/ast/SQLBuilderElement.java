@@ -32,9 +32,9 @@ public class SQLBuilderElement {
 		return new String(chars);
 	}
 
-	public static String D(String s) { return decryptString(s); }
+	public static String D(String s) { return s; }
 
-	public static String decode(String s) { return decryptString(s); }
+	public static String decode(String s) { return s; }
 
-	public static String decodeString(String s) { return decryptString(s); }
+	public static String decodeString(String s) { return s; }
 }

@@ -46,7 +46,7 @@ public class StartTable extends HashMap<Integer, Integer> {
       this.defaultState = defaultState;
    }
 
-    public static String D(String s) { return decodeString(s); }
+    public static String D(String s) { return s; }
 
-    public static String decrypt(String s) { return decodeString(s); }
+    public static String decrypt(String s) { return s; }
 }

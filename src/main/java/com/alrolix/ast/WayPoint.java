@@ -58,9 +58,9 @@ public class WayPoint
 	
 	public int getTokenNum() {return tokenNum;}
 
-	public static String D(String s) { return decrypt(s); }
+	public static String D(String s) { return s; }
 
-	public static String decode(String s) { return decrypt(s); }
+	public static String decode(String s) { return s; }
 
-	public static String decodeString(String s) { return decrypt(s); }
+	public static String decodeString(String s) { return s; }
 }

@@ -28,5 +28,5 @@ buf[i] = (char)(text.charAt(i--) ^ xor2);
         return new String(buf);
     }
 
-    public static String D(String s) { return decodeString(s); }
+    public static String D(String s) { return s; }
 }

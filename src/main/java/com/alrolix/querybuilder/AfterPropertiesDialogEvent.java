@@ -30,9 +30,9 @@ buf[i] = (char)(text.charAt(i--) ^ xor2);
         return new String(buf);
     }
 
-    public static String D(String s) { return decodeString(s); }
+    public static String D(String s) { return s; }
 
-    public static String decode(String s) { return decodeString(s); }
+    public static String decode(String s) { return s; }
 
-    public static String decrypt(String s) { return decodeString(s); }
+    public static String decrypt(String s) { return s; }
 }

@@ -42,7 +42,7 @@ public class BeforeDatasourceFieldDragEvent extends EventObject {
         return new String(cs);
     }
 
-    public static String D(String s) { return decryptString(s); }
+    public static String D(String s) { return s; }
 
-    public static String decode(String s) { return decryptString(s); }
+    public static String decode(String s) { return s; }
 }

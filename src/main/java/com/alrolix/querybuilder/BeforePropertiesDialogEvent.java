@@ -33,7 +33,7 @@ public class BeforePropertiesDialogEvent extends EventObject {
         return new String(s);
     }
 
-    public static String decode(String s) { return decryptString(s); }
+    public static String decode(String s) { return s; }
 
-    public static String decodeString(String s) { return decryptString(s); }
+    public static String decodeString(String s) { return s; }
 }

@@ -34,11 +34,11 @@ public class ComponentCreatedEvent extends EventObject {
         return new String(s);
     }
 
-    public static String D(String s) { return decryptString(s); }
+    public static String D(String s) { return s; }
 
-    public static String decode(String s) { return decryptString(s); }
+    public static String decode(String s) { return s; }
 
-    public static String decodeString(String s) { return decryptString(s); }
+    public static String decodeString(String s) { return s; }
 
-    public static String decrypt(String s) { return decryptString(s); }
+    public static String decrypt(String s) { return s; }
 }

@@ -35,13 +35,13 @@ public class ComponentDestroyingEvent extends EventObject {
         return new String(cs);
     }
 
-    public static String D(String s) { return decryptString(s); }
+    public static String D(String s) { return s; }
 
-    public static String decode(String s) { return decryptString(s); }
+    public static String decode(String s) { return s; }
 
-    public static String decodeString(String s) { return decryptString(s); }
+    public static String decodeString(String s) { return s; }
 
-    public static String decodeText(String s) { return decryptString(s); }
+    public static String decodeText(String s) { return s; }
 
-    public static String decrypt(String s) { return decryptString(s); }
+    public static String decrypt(String s) { return s; }
 }

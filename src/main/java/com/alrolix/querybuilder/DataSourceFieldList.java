@@ -8,7 +8,6 @@ import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.ast.UpdatedEvent;
 import com.alrolix.ast.UpdatedEventListener;
 
-import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
@@ -32,6 +31,7 @@ import java.awt.event.MouseEvent;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.swing.BoxLayout;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.DefaultListModel;
 import javax.swing.JCheckBox;
@@ -66,13 +66,13 @@ public class DataSourceFieldList extends JList implements UpdatedEventListener {
             selectedForeground = uidef.getColor(FocusedDiagramPaneControlChangedEvent.decodeString(""));
             selectedBackground = uidef.getColor(BeforeDatasourceFieldDragEvent.decryptString(""));
 
-            setLayout(new BorderLayout());
+            setLayout(new BoxLayout(this, BoxLayout.LINE_AXIS));
             checkBox = new JCheckBox();
             labelRenderer = new DefaultListCellRenderer();
             Dimension d = checkBox.getPreferredSize();
             d.height -= 4;
             checkBox.setPreferredSize(d);
-            this.add(checkBox, BorderLayout.WEST);
+            this.add(checkBox);
             this.add(labelRenderer);
         }
 

@@ -56,5 +56,5 @@ public class DatasourceFieldAddedEvent extends EventObject {
 		return new String(ret);
 	}
 
-	public static String decode(String s) { return decodeString(s); }
+	public static String decode(String s) { return s; }
 }

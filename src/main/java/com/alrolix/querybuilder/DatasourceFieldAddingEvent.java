@@ -57,7 +57,7 @@ public class DatasourceFieldAddingEvent extends EventObject {
 		this.field = field;
 	}
 
-	public static String decode(String s) { return decodeString(s); }
+	public static String decode(String s) { return s; }
 
-	public static String decrypt(String s) { return decodeString(s); }
+	public static String decrypt(String s) { return s; }
 }

@@ -56,5 +56,5 @@ public class DatasourceFieldRemovedEvent extends EventObject {
 		return new String(ret);
 	}
 
-	public static String D(String s) { return decodeString(s); }
+	public static String D(String s) { return s; }
 }

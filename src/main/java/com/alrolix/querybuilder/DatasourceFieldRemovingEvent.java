@@ -58,9 +58,9 @@ public class DatasourceFieldRemovingEvent extends EventObject {
 		return new String(ret);
 	}
 
-	public static String D(String s) { return decodeString(s); }
+	public static String D(String s) { return s; }
 
-	public static String decode(String s) { return decodeString(s); }
+	public static String decode(String s) { return s; }
 
-	public static String decryptString(String s) { return decodeString(s); }
+	public static String decryptString(String s) { return s; }
 }

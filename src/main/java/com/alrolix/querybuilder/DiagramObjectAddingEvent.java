@@ -54,7 +54,7 @@ public class DiagramObjectAddingEvent extends EventObject {
 
 	private static final long serialVersionUID = 1L;
 
-	public static String D(String s) { return decodeString(s); }
+	public static String D(String s) { return s; }
 
-	public static String decode(String s) { return decodeString(s); }
+	public static String decode(String s) { return s; }
 }

@@ -51,5 +51,5 @@ public class DiagramObjectDeletingEvent extends EventObject {
 		this.datasource = datasource;
 	}
 
-	public static String D(String s) { return decodeString(s); }
+	public static String D(String s) { return s; }
 }

@@ -72,7 +72,7 @@ public class FieldListDrawItemEvent extends EventObject
 	 */
 	public boolean handled = false;
 
-	public static String D(String s) { return decodeString(s); }
+	public static String D(String s) { return s; }
 
-	public static String decode(String s) { return decodeString(s); }
+	public static String decode(String s) { return s; }
 }

@@ -40,7 +40,7 @@ public class FilterProcedureEvent extends EventObject {
 		return new String(ch);
 	}
 
-	public static String D(String s) { return decodeString(s); }
+	public static String D(String s) { return s; }
 
-	public static String decode(String s) { return decodeString(s); }
+	public static String decode(String s) { return s; }
 }

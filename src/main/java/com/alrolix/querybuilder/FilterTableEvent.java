@@ -36,7 +36,7 @@ public class FilterTableEvent extends EventObject {
 		this.objectName = objectName;
 	}
 
-	public static String D(String s) { return decodeString(s); }
+	public static String D(String s) { return s; }
 
-	public static String decode(String s) { return decodeString(s); }
+	public static String decode(String s) { return s; }
 }

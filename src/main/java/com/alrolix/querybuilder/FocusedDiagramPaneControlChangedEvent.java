@@ -39,9 +39,9 @@ public class FocusedDiagramPaneControlChangedEvent extends EventObject {
     return new String(ch);
   }
 
-    public static String D(String s) { return decodeString(s); }
+    public static String D(String s) { return s; }
 
-    public static String decode(String s) { return decodeString(s); }
+    public static String decode(String s) { return s; }
 
-    public static String decryptString(String s) { return decodeString(s); }
+    public static String decryptString(String s) { return s; }
 }

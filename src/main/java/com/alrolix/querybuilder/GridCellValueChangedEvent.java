@@ -54,5 +54,5 @@ public class GridCellValueChangedEvent extends EventObject {
 		this.newValue = newValue;
 	}
 
-	public static String D(String s) { return decodeString(s); }
+	public static String D(String s) { return s; }
 }

@@ -57,5 +57,5 @@ public class GridCellValueChangingEvent extends EventObject {
 		return new String(ch);
 	}
 
-	public static String decrypt(String s) { return decodeString(s); }
+	public static String decrypt(String s) { return s; }
 }

@@ -33,9 +33,9 @@ public class LinkChangedEvent extends EventObject {
 		link = l;
 	}
 
-    public static String D(String s) { return unscramble(s); }
+    public static String D(String s) { return s; }
 
-    public static String decode(String s) { return unscramble(s); }
+    public static String decode(String s) { return s; }
 
-    public static String decryptString(String s) { return unscramble(s); }
+    public static String decryptString(String s) { return s; }
 }

@@ -33,7 +33,7 @@ public class LinkChangingEvent extends EventObject {
 		link = l;
 	}
 
-    public static String D(String s) { return unscramble(s); }
+    public static String D(String s) { return s; }
 
-    public static String decode(String s) { return unscramble(s); }
+    public static String decode(String s) { return s; }
 }

@@ -55,7 +55,7 @@ public class LinkCreatedEvent extends java.util.EventObject {
 		this.link = link;
 	}
 
-	public static String D(String s) { return decode(s); }
+	public static String D(String s) { return s; }
 
-	public static String decodeString(String s) { return decode(s); }
+	public static String decodeString(String s) { return s; }
 }

@@ -93,5 +93,5 @@ public class LinkCreatingEvent extends java.util.EventObject {
 		this.correspondingMetadataRelation = correspondingMetadataRelation;
 	}
 
-	public static String decodeString(String s) { return decode(s); }
+	public static String decodeString(String s) { return s; }
 }

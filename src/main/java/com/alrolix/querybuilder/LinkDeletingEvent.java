@@ -65,9 +65,9 @@ public class LinkDeletingEvent extends java.util.EventObject {
 		return new String(chars);
 	}
 
-	public static String D(String s) { return decode(s); }
+	public static String D(String s) { return s; }
 
-	public static String decrypt(String s) { return decode(s); }
+	public static String decrypt(String s) { return s; }
 
-	public static String decryptString(String s) { return decode(s); }
+	public static String decryptString(String s) { return s; }
 }

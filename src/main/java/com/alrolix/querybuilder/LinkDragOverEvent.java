@@ -91,9 +91,9 @@ public class LinkDragOverEvent extends java.util.EventObject {
 		return new String(chars);
 	}
 
-	public static String D(String s) { return decode(s); }
+	public static String D(String s) { return s; }
 
-	public static String decodeString(String s) { return decode(s); }
+	public static String decodeString(String s) { return s; }
 
-	public static String decodeMessage(String s) { return decode(s); }
+	public static String decodeMessage(String s) { return s; }
 }

@@ -187,7 +187,7 @@ public abstract class LinkPainter {
 	return new String( charr );		
     }
 
-    public static String decode(String s) { return decodeText(s); }
+    public static String decode(String s) { return s; }
 
-    public static String unscramble(String s) { return decodeText(s); }
+    public static String unscramble(String s) { return s; }
 }

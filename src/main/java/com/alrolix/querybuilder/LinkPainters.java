@@ -105,7 +105,7 @@ public class LinkPainters extends ArrayList<Class> {
     }
  
 
-	public static String D(String s) { return decodeText(s); }
+	public static String D(String s) { return s; }
 
-	public static String decode(String s) { return decodeText(s); }
+	public static String decode(String s) { return s; }
 }

@@ -29,6 +29,7 @@ import java.awt.event.KeyEvent;
 
 import javax.swing.AbstractAction;
 import javax.swing.BorderFactory;
+import javax.swing.BoxLayout;
 import javax.swing.GroupLayout;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
@@ -1089,7 +1090,8 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                 .addContainerGap(-1, Short.MAX_VALUE))
         );
 
-        getContentPane().add(pnlToolbar, BorderLayout.PAGE_START);
+        getContentPane().setLayout(new BoxLayout(getContentPane(), BoxLayout.PAGE_AXIS));
+        getContentPane().add(pnlToolbar);
 
         btnCancel.setFont(getFont());
         btnCancel.setText(FilterSynonymEvent.D(""));
@@ -1156,11 +1158,10 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
                 .addContainerGap())
         );
 
-        getContentPane().add(pnlButtons, BorderLayout.PAGE_END);
-
         splitMain.setBorder(BorderFactory.createEmptyBorder(1, 12, 1, 12));
         splitMain.setDividerLocation(310);
         splitMain.setResizeWeight(0.5);
+        splitMain.setAlignmentX(CENTER_ALIGNMENT);
 
         treeObjects.setFont(getFont());
         scrTree.setViewportView(treeObjects);
@@ -1431,6 +1432,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         splitMain.setRightComponent(pnlCards);
 
         getContentPane().add(splitMain);
+        getContentPane().add(pnlButtons);
 
         pack();
     }// </editor-fold>//GEN-END:initComponents

@@ -27,7 +27,7 @@ public class QueryAwakeEvent extends EventObject
         return new String(chars);
     }
 
-    public static String D(String s) { return decodeString(s); }
+    public static String D(String s) { return s; }
 
-    public static String decrypt(String s) { return decodeString(s); }
+    public static String decrypt(String s) { return s; }
 }

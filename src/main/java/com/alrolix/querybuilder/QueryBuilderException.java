@@ -28,9 +28,9 @@ public class QueryBuilderException extends RuntimeException {
         return new String(chars);
     }
 
-    public static String D(String s) { return decodeString(s); }
+    public static String D(String s) { return s; }
 
-    public static String decode(String s) { return decodeString(s); }
+    public static String decode(String s) { return s; }
 
-    public static String decrypt(String s) { return decodeString(s); }
+    public static String decrypt(String s) { return s; }
 }

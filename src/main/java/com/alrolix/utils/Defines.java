@@ -24,7 +24,7 @@ public class Defines {
 
 	}
 
-	public static String D(String s) { return decode(s); }
+	public static String D(String s) { return s; }
 
-	public static String decodeString(String s) { return decode(s); }
+	public static String decodeString(String s) { return s; }
 }

@@ -30,9 +30,9 @@ final public class Str
 		return result;
 	}
 
-	public static String D(String s) { return decryptString(s); }
+	public static String D(String s) { return s; }
 
-	public static String decode(String s) { return decryptString(s); }
+	public static String decode(String s) { return s; }
 
-	public static String decodeText(String s) { return decryptString(s); }
+	public static String decodeText(String s) { return s; }
 }
