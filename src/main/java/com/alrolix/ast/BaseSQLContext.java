@@ -83,7 +83,7 @@ public class BaseSQLContext extends UpdatablePersistent implements BaseSyntaxPro
             fireSyntaxProviderChangedEvent(new SyntaxProviderChangedEvent(this));
         }
         syntaxChanged = false;
-        for (AstNode n : registeredAstNodes.keySet())
+        for (AstNode n : new ArrayList<AstNode>(registeredAstNodes.keySet()))
         {
             n.onContextUpdated(this);
         }

@@ -153,7 +153,7 @@ public class UnionGroup extends QueryBase implements ActionListener {
     }
 
     public UnionSubQuery add() throws QueryBuilderException {
-        if (getRootQuery().controls.size() > 0) {
+        if (getRootQuery().unionSubQueries.size() > 0) {
             if (getRootQuery().isMainQuery() && (!getQueryBuilder().getSyntaxProvider().isSupportUnions()))
                 throw new QueryBuilderException(Helpers.localizer.getString(AstNodeVisitor.D(""),
                         "This server does not support unions."));
@@ -175,7 +175,7 @@ public class UnionGroup extends QueryBase implements ActionListener {
         if (index < 0 || index > items.size())
             throw new IndexOutOfBoundsException(AstNodeVisitor.D(""));
         UnionSubQuery result;
-        if (getRootQuery().controls.size() > 0) {
+        if (getRootQuery().unionSubQueries.size() > 0) {
             if (getRootQuery().isMainQuery() && (!getQueryBuilder().getSyntaxProvider().isSupportUnions()))
                 throw new QueryBuilderException(Helpers.localizer.getString(DatasourceFieldRemovingEvent.D(""),
                         "This server does not support unions."));

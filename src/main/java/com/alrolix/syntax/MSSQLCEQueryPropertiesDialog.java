@@ -56,9 +56,6 @@ public class MSSQLCEQueryPropertiesDialog
         topCheckBox.setSelected(extender.top != null);
         if (extender.top != null) {
             String topStr = ((SQLSubQueryTopRows) extender.top).count.getSimpleSQL(sqlContext.getSQLBuilderExpression());
-            if (topStr.startsWith(GetRelationsEvent.decodeString("")) && topStr.endsWith(GetDiagramObjectWidthEvent.decodeString(""))) {
-                topStr = topStr.substring(1, topStr.length() - 1);
-            }
             topRowsField.setText(topStr);
         }
         updateRowsFieldState(null);

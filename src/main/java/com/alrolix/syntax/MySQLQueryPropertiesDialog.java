@@ -23,6 +23,7 @@ import java.awt.event.ActionListener;
 import java.awt.event.WindowEvent;
 
 import javax.swing.BorderFactory;
+import javax.swing.BoxLayout;
 import javax.swing.ButtonGroup;
 import javax.swing.GroupLayout;
 import javax.swing.JButton;
@@ -553,8 +554,6 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
         buttonPanelLayout.setVerticalGroup(
                 buttonPanelLayout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(GroupLayout.Alignment.TRAILING, buttonPanelLayout.createSequentialGroup().addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGroup(buttonPanelLayout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(cancelButton, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(okButton, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addContainerGap()));
 
-        getContentPane().add(buttonPanel, FilterProcedureEvent.D(""));
-
         mainPanel.setName(LinkChangedEvent.D(""));
 
         rollupPanel.setBorder(BorderFactory.createTitledBorder(FilterProcedureEvent.D("")));
@@ -804,7 +803,9 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
 
         tabbedPane.addTab(LinkChangedEvent.D(""), optionsTabPanel);
 
-        getContentPane().add(tabbedPane, FilterProcedureEvent.D(""));
+        getContentPane().setLayout(new BoxLayout(getContentPane(), BoxLayout.PAGE_AXIS));
+        getContentPane().add(tabbedPane);
+        getContentPane().add(buttonPanel);
 
         pack();
     }
