@@ -56,6 +56,9 @@ public class MSSQLCEQueryPropertiesDialog
         topCheckBox.setSelected(extender.top != null);
         if (extender.top != null) {
             String topStr = ((SQLSubQueryTopRows) extender.top).count.getSimpleSQL(sqlContext.getSQLBuilderExpression());
+            if (topStr.startsWith(GetRelationsEvent.decodeString("")) && topStr.endsWith(GetDiagramObjectWidthEvent.decodeString(""))) {
+                topStr = topStr.substring(GetRelationsEvent.decodeString("").length(), topStr.length() - GetDiagramObjectWidthEvent.decodeString("").length());
+            }
             topRowsField.setText(topStr);
         }
         updateRowsFieldState(null);
