@@ -13,4 +13,14 @@ public class SQLExpressionAnd extends SQLExpressionLogicalCollection {
     protected String getOperatorKeyword() {
         return "AND";
     }
+
+    /**
+     * Puts the expression in as the tested expression of each condition.
+     */
+    @Override
+    public void restoreLExpression(SQLExpressionItem expression) {
+        for (int i = 0; i < getCount(); i++) {
+            get(i).restoreLExpression(expression);
+        }
+    }
 }

@@ -36,10 +36,11 @@ public class SQLExpressionItem extends AstNode {
 
     /**
      * Splits a condition into the expression that it tests, handed back in expression, and the
-     * condition that remains, which is returned; null when the condition has no tested expression.
+     * condition that remains, which is returned; a condition that tests no expression is returned
+     * whole and expression is left as it is.
      */
     public SQLExpressionItem findExpressionItem(Wrapper<SQLExpressionItem> expression) {
-        return null;
+        return this;
     }
 
     /**

@@ -22,7 +22,7 @@ public class SQLExpressionLogicalOperation extends SQLExpressionExpressionItem {
 
     @Override
     public SQLExpressionItem findExpressionItem(Wrapper<SQLExpressionItem> expression) {
-        if (!isLogical() || (lExpression == null)) {
+        if (lExpression == null) {
             return null;
         }
         expression.value = lExpression;
@@ -32,9 +32,8 @@ public class SQLExpressionLogicalOperation extends SQLExpressionExpressionItem {
 
     @Override
     public void restoreLExpression(SQLExpressionItem expression) {
-        if (lExpression != null) {
-            lExpression.dispose();
+        if (lExpression == null) {
+            lExpression = (expression == null) ? null : expression.clone(sqlContext);
         }
-        lExpression = (expression == null) ? null : expression.clone(sqlContext);
     }
 }

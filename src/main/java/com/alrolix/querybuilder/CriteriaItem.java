@@ -3,6 +3,7 @@ package com.alrolix.querybuilder;
 import com.alrolix.ast.AstIdentifierList;
 import com.alrolix.ast.AstNode;
 import com.alrolix.ast.AstTokenIdentifier;
+import com.alrolix.ast.ParsingException;
 import com.alrolix.ast.SQLAliasExpression;
 import com.alrolix.ast.SQLAliasExpressionAlias;
 import com.alrolix.ast.SQLDatabaseObject;
@@ -88,6 +89,8 @@ public class CriteriaItem extends ControlOwner {
                 column = (SQLSelectItem) selectItem.clone(sqlContext);
                 if (column instanceof SQLSelectItemAllTableColumns && ((SQLSelectItemAllTableColumns) column).databaseObject != null) {
                     expression = createColumnExpression(((SQLSelectItemAllTableColumns) column).databaseObject.datasource, null);
+                } else {
+                    expression = createColumnExpression(null, null);
                 }
             }
             this.selected = selected;
@@ -167,7 +170,7 @@ public class CriteriaItem extends ControlOwner {
 
     @Override
     protected AstNode createResultAST() {
-        if (column instanceof SQLSelectItemAllTableColumns) {
+        if (column != null && !(column instanceof SQLSelectItemExpression)) {
             return column.clone(sqlContext);
         }
         SQLSelectItemExpression result;
@@ -356,10 +359,6 @@ public class CriteriaItem extends ControlOwner {
                 conditions.add(null);
             }
             SQLExpressionItem old = conditions.get(conditionIndex);
-            conditions.set(conditionIndex, null);
-            if (old != null) {
-                old.dispose();
-            }
             if (!Str.IsNullOrEmpty(value) && expression != null) {
                 SQLExpressionItem parsed = sqlContext.parseLogicalExpression(getExpressionString() + " " + value);
                 if (parsed == null) {
@@ -375,6 +374,11 @@ public class CriteriaItem extends ControlOwner {
                     tested.value.dispose();
                 }
                 conditions.set(conditionIndex, template);
+            } else {
+                conditions.set(conditionIndex, null);
+            }
+            if (old != null) {
+                old.dispose();
             }
             shrinkConditionList();
             notifySQLUpdated();
@@ -453,7 +457,7 @@ public class CriteriaItem extends ControlOwner {
     // ---- expression, aggregate, alias
 
     public String getExpressionString() {
-        if (expression != null && !(column instanceof SQLSelectItemAllTableColumns)) {
+        if (expression != null && column instanceof SQLSelectItemExpression) {
             return expression.getSimpleSQL(sqlContext.getSQLBuilderExpression());
         }
         if (column != null && !(column instanceof SQLSelectItemExpression)) {
@@ -467,7 +471,11 @@ public class CriteriaItem extends ControlOwner {
         try {
             SQLExpressionItem newExpression = null;
             if (!Str.IsNullOrEmpty(value)) {
-                newExpression = sqlContext.parseExpression(value);
+                try {
+                    newExpression = sqlContext.parseExpression(value);
+                } catch (ParsingException ex) {
+                    newExpression = null;
+                }
                 if (newExpression == null) {
                     throw new QueryBuilderException(String.format(
                             Helpers.localizer.getString("strBadExpression", Constants.strBadExpression), value));

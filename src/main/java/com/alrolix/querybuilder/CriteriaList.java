@@ -929,7 +929,7 @@ public class CriteriaList extends ControlOwner {
 
 
         if (siIndex == -1) {
-            siIndex = addSelectItem(lExpression, conditionType, true);
+            siIndex = addSelectItem(lExpression, conditionType, false);
         }
         if (siIndex != -1)
             items.get(siIndex).addCondition(conditionIndex, rExpression);

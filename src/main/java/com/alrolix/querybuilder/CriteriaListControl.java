@@ -66,15 +66,15 @@ class CriteriaListControl extends JTable {
 		if (criteriaList.getQueryBuilder().getCustomCriteriaListDropTarget() != null)
 			setDropTarget(criteriaList.getQueryBuilder().getCustomCriteriaListDropTarget());
 
-		// Output is not edited in place: a click toggles it
+		// Output and Grouping are not edited in place: a click toggles them
 		addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent e) {
 				int row = rowAtPoint(e.getPoint());
-				int column = columnAtPoint(e.getPoint());
-				if (row >= 0 && column >= 0 && convertColumnIndexToModel(column) == CriteriaTableModel.OUTPUT
+				int column = convertColumnIndexToModel(columnAtPoint(e.getPoint()));
+				if (row >= 0 && (column == CriteriaTableModel.OUTPUT || column == CriteriaTableModel.GROUPING)
 						&& !Str.IsNullOrEmpty(criteriaList.get(row).getExpressionString()))
-					criteriaTableModel.setValueAt(!criteriaList.get(row).isSelected(), row, CriteriaTableModel.OUTPUT);
+					criteriaTableModel.setValueAt(!Boolean.TRUE.equals(criteriaTableModel.getValueAt(row, column)), row, column);
 			}
 		});
 

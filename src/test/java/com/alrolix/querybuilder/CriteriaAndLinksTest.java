@@ -1,6 +1,7 @@
 package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.syntax.SQL2003SyntaxProvider;
@@ -21,7 +22,7 @@ class CriteriaAndLinksTest
     private static QueryBuilder createQueryBuilder(String sql)
     {
         QueryBuilder queryBuilder = new QueryBuilder();
-        // The SQL:2003 scanner is the one whose keyword table is not hidden.
+        // the SQL:2003 scanner has a keyword table
         queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
         queryBuilder.setAllowSleepMode(false);
         queryBuilder.setSQL(sql);
@@ -54,7 +55,7 @@ class CriteriaAndLinksTest
             sql[4] = queryBuilder.getSQL();
         });
 
-        // Texts that the first commit hides (the name separator) come out blank.
+        // the name separator is a blank text in this code base
         assertTrue(sql[0].matches("SELECT o\\.\\*, c\\W*name FROM orders o, customers c"), sql[0]);
         assertTrue(sql[1].matches("SELECT o\\.\\*, c\\W*name, c\\.\\* FROM orders o, customers c"), sql[1]);
         assertEquals(sql[0], sql[2]);
@@ -97,5 +98,75 @@ class CriteriaAndLinksTest
         assertEquals("SELECT b, a FROM t", sql[1]);
         assertEquals(rowCounts[0] + 1, rowCounts[1]);
         assertEquals("SELECT a FROM t", sql[2]);
+    }
+
+    @Test
+    void conditionsLoadIntoRowsOfTheirOwnThatAddNoColumn() throws Exception
+    {
+        String[] given = { "SELECT * FROM t WHERE a IS NULL", "SELECT b, * FROM t WHERE a IS NULL",
+                "SELECT id FROM t WHERE id > 2 AND id < 5", "SELECT id FROM t WHERE EXISTS (SELECT 1 FROM w)",
+                "SELECT id FROM t GROUP BY id HAVING EXISTS (SELECT 1 FROM w)",
+                "SELECT id FROM t WHERE a = 1 OR (b = 2 AND (c = 3 AND d = 4))" };
+        String[] sql = new String[given.length];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            for (int i = 0; i < given.length; i++)
+                sql[i] = createQueryBuilder(given[i]).getSQL();
+        });
+
+        assertEquals(given[0], sql[0]);
+        assertEquals(given[1], sql[1]);
+        assertEquals(given[2], sql[2]);
+        // EXISTS and its brackets are blank texts in this code base
+        assertTrue(sql[3].matches("SELECT id FROM t WHERE\\W*SELECT 1 FROM w\\W*"), sql[3]);
+        assertTrue(sql[4].matches("SELECT id FROM t GROUP BY id HAVING\\W*SELECT 1 FROM w\\W*"), sql[4]);
+        assertEquals("SELECT id FROM t WHERE a = 1 OR (b = 2 AND c = 3 AND d = 4)", sql[5]);
+    }
+
+    @Test
+    void badTextTypedIntoTheGridLeavesTheLastGoodValue() throws Exception
+    {
+        String[] sql = new String[1];
+        Object[] conditionCells = new Object[2];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = createQueryBuilder("SELECT a FROM t WHERE a > 1");
+            JTable grid = queryBuilder.getQuery().firstSelect().getCriteriaList().getCriteriaListControl();
+            conditionCells[0] = grid.getModel().getValueAt(0, CriteriaTableModel.CONDITION);
+            grid.getModel().setValueAt("a +", 0, CriteriaTableModel.EXPRESSION);
+            assertThrows(QueryBuilderException.class, () -> grid.getModel().setValueAt("> > 3", 0, CriteriaTableModel.CONDITION));
+            conditionCells[1] = grid.getModel().getValueAt(0, CriteriaTableModel.CONDITION);
+            // an alias makes the SQL be written again from the rows
+            grid.getModel().setValueAt("b", 0, CriteriaTableModel.ALIAS);
+            sql[0] = queryBuilder.getSQL();
+        });
+
+        assertEquals(conditionCells[0], conditionCells[1]);
+        assertEquals("SELECT a b FROM t WHERE a > 1", sql[0]);
+    }
+
+    @Test
+    void aClickOnTheGroupingCellTogglesGroupBy() throws Exception
+    {
+        String[] sql = new String[2];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = createQueryBuilder("SELECT a FROM t");
+            JFrame frame = new JFrame();
+            frame.add(queryBuilder);
+            frame.pack();
+            JTable grid = queryBuilder.getQuery().firstSelect().getCriteriaList().getCriteriaListControl();
+            Rectangle cell = grid.getCellRect(0, grid.convertColumnIndexToView(CriteriaTableModel.GROUPING), false);
+            for (int i = 0; i < sql.length; i++)
+            {
+                grid.dispatchEvent(new MouseEvent(grid, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                        cell.x + cell.width / 2, cell.y + cell.height / 2, 1, false, MouseEvent.BUTTON1));
+                sql[i] = queryBuilder.getSQL();
+            }
+            frame.dispose();
+        });
+
+        assertEquals("SELECT a FROM t GROUP BY a", sql[0]);
+        assertEquals("SELECT a FROM t", sql[1]);
     }
 }
