@@ -37,9 +37,10 @@ public class SQLExpressionItem extends AstNode {
     /**
      * Splits a condition into the expression that it tests, handed back in expression, and the
      * condition that remains, which is returned; a condition that tests no expression is returned
-     * whole and expression is left as it is.
+     * whole, and expression is an empty column expression.
      */
     public SQLExpressionItem findExpressionItem(Wrapper<SQLExpressionItem> expression) {
+        expression.value = new SQLExpressionColumn(sqlContext);
         return this;
     }
 

@@ -108,10 +108,12 @@ class CriteriaAndLinksTest
                 "SELECT id FROM t GROUP BY id HAVING EXISTS (SELECT 1 FROM w)",
                 "SELECT id FROM t WHERE a = 1 OR (b = 2 AND (c = 3 AND d = 4))" };
         String[] sql = new String[given.length];
+        int[] subQueryCount = new int[1];
         SwingUtilities.invokeAndWait(() ->
         {
             for (int i = 0; i < given.length; i++)
                 sql[i] = createQueryBuilder(given[i]).getSQL();
+            subQueryCount[0] = createQueryBuilder(given[3]).getSubQueryList().size();
         });
 
         assertEquals(given[0], sql[0]);
@@ -119,6 +121,8 @@ class CriteriaAndLinksTest
         assertEquals(given[2], sql[2]);
         // EXISTS and its brackets are blank texts in this code base
         assertTrue(sql[3].matches("SELECT id FROM t WHERE\\W*SELECT 1 FROM w\\W*"), sql[3]);
+        // the query and the condition's one sub-query
+        assertEquals(2, subQueryCount[0]);
         assertTrue(sql[4].matches("SELECT id FROM t GROUP BY id HAVING\\W*SELECT 1 FROM w\\W*"), sql[4]);
         assertEquals("SELECT id FROM t WHERE a = 1 OR (b = 2 AND c = 3 AND d = 4)", sql[5]);
     }
