@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 class CriteriaAndLinksTest
 {
-    private static QueryBuilder createQueryBuilder(String sql)
+    static QueryBuilder createQueryBuilder(String sql)
     {
         QueryBuilder queryBuilder = new QueryBuilder();
         // the SQL:2003 scanner has a keyword table

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.alrolix.syntax.SQL2003SyntaxProvider;
-
 import java.awt.Point;
 import java.awt.datatransfer.StringSelection;
 import java.awt.datatransfer.Transferable;
@@ -18,15 +16,6 @@ import org.junit.jupiter.api.Test;
 
 class DiagramJobsTest
 {
-    private static QueryBuilder createQueryBuilder(String sql)
-    {
-        QueryBuilder queryBuilder = new QueryBuilder();
-        queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
-        queryBuilder.setAllowSleepMode(false);
-        queryBuilder.setSQL(sql);
-        return queryBuilder;
-    }
-
     @Test
     void storedProcedureTakesTheHostsParametersAndAliasOrIsNotAddedOnAbort() throws Exception
     {
@@ -34,7 +23,7 @@ class DiagramJobsTest
         DataSource[] aborted = new DataSource[1];
         SwingUtilities.invokeAndWait(() ->
         {
-            QueryBuilder queryBuilder = createQueryBuilder("SELECT a FROM t");
+            QueryBuilder queryBuilder = CriteriaAndLinksTest.createQueryBuilder("SELECT a FROM t");
             UnionSubQuery unionSubQuery = queryBuilder.getQuery().firstSelect();
             boolean[] abort = { false };
             queryBuilder.addGetProcedureParametersEventListener(event ->
@@ -61,7 +50,7 @@ class DiagramJobsTest
     {
         SwingUtilities.invokeAndWait(() ->
         {
-            QueryBuilder queryBuilder = createQueryBuilder("SELECT a FROM t, u");
+            QueryBuilder queryBuilder = CriteriaAndLinksTest.createQueryBuilder("SELECT a FROM t, u");
             UnionSubQuery unionSubQuery = queryBuilder.getQuery().firstSelect();
             DataSource first = (DataSource) unionSubQuery.getFromClause().get(0);
             DataSource second = (DataSource) unionSubQuery.getFromClause().get(1);
@@ -80,7 +69,7 @@ class DiagramJobsTest
         String[] sql = new String[1];
         SwingUtilities.invokeAndWait(() ->
         {
-            QueryBuilder queryBuilder = createQueryBuilder("SELECT a FROM t");
+            QueryBuilder queryBuilder = CriteriaAndLinksTest.createQueryBuilder("SELECT a FROM t");
             DiagramPane diagramPane = queryBuilder.getQuery().firstSelect().getDiagramPanel();
             // the metadata tree's text for one object: its name and a separator, which is blank here
             diagramPane.drop(new DropTargetDropEvent(diagramPane.getDropTarget().getDropTargetContext(), new Point(10, 10),

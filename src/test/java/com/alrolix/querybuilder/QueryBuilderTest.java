@@ -139,21 +139,12 @@ class QueryBuilderTest
         assertEquals(11, error[0].errorPos.col);
     }
 
-    private static QueryBuilder loadSQL(String sql)
-    {
-        QueryBuilder queryBuilder = new QueryBuilder();
-        queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
-        queryBuilder.setAllowSleepMode(false);
-        queryBuilder.setSQL(sql);
-        return queryBuilder;
-    }
-
     @Test
     void listsUsedObjectsColumnsAndParameters() throws Exception
     {
         SwingUtilities.invokeAndWait(() ->
         {
-            QueryBuilder queryBuilder = loadSQL("SELECT o.id, c.name FROM orders o, customers c WHERE o.id IN (:p, ?)");
+            QueryBuilder queryBuilder = CriteriaAndLinksTest.createQueryBuilder("SELECT o.id, c.name FROM orders o, customers c WHERE o.id IN (:p, ?)");
             QueryStatistics statistics = queryBuilder.getQueryStatistics();
             assertEquals(2, statistics.getUsedDatabaseObjects().getCount());
             assertEquals("orders", statistics.getUsedDatabaseObjects().get(0).getName().getToken());
@@ -173,7 +164,7 @@ class QueryBuilderTest
     {
         SwingUtilities.invokeAndWait(() ->
         {
-            QueryBuilder queryBuilder = loadSQL("SELECT a FROM t WHERE a IN (SELECT b FROM u) UNION SELECT c FROM v");
+            QueryBuilder queryBuilder = CriteriaAndLinksTest.createQueryBuilder("SELECT a FROM t WHERE a IN (SELECT b FROM u) UNION SELECT c FROM v");
             TreeNode queryNode = ((TreeNode) queryBuilder.getQueryStructureTree().getModel().getRoot()).getChildAt(0);
             assertEquals(2, queryNode.getChildCount());
             // the unions node holds both SELECT blocks, the node after it the sub-query
