@@ -19,6 +19,21 @@ public class SQLDatabaseObject extends SQLQualifiedName {
         }
     }
 
+    /**
+     * A name that fixup bound and cleared gets its source's alias or object name back.
+     */
+    @Override
+    protected void restoreColumnPrefix() {
+        if (datasource != null && getCount() == 0) {
+            if (datasource.alias != null) {
+                addPrefix(datasource.alias.alias.clone(sqlContext));
+            } else if (datasource instanceof SQLFromObject) {
+                addPrefix(((SQLFromObject) datasource).fromObj);
+            }
+            datasource = null;
+        }
+    }
+
     @Override
     public void dispose() {
         datasource = null;

@@ -25,6 +25,8 @@ import com.alrolix.utils.Str;
 import com.alrolix.utils.Wrapper;
 
 import java.util.ArrayList;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * One row of the criteria grid: an expression with its output flag, aggregate, alias, grouping,
@@ -362,8 +364,10 @@ public class CriteriaItem extends ControlOwner {
             if (!Str.IsNullOrEmpty(value) && expression != null) {
                 SQLExpressionItem parsed = sqlContext.parseLogicalExpression(getExpressionString() + " " + value);
                 if (parsed == null) {
-                    throw new QueryBuilderException(String.format(
+                    Logger.getLogger(CriteriaItem.class.getName()).log(Level.SEVERE, String.format(
                             Helpers.localizer.getString("strBadExpression", Constants.strBadExpression), value));
+                    shrinkConditionList();
+                    return;
                 }
                 fixup(parsed);
                 Wrapper<SQLExpressionItem> tested = new Wrapper<SQLExpressionItem>(parsed);

@@ -342,8 +342,8 @@ public class UnionSubQuery extends QueryBase implements ActionListener {
         SQLSubQuerySelectExpression ast = (SQLSubQuerySelectExpression) getResultAST();
         beginUpdate();
         try {
-            UnionSubQuery newQuery = getParentQuery().addAST(ast);
-            getParentQuery().moveItem(getParentQuery().indexOf(newQuery), getParentQuery().indexOf(this) + 1);
+            UnionSubQuery newQuery = getParentQuery().insert(getParentQuery().indexOf(this) + 1);
+            newQuery.loadFromAST(ast);
             getRootQuery().setActiveUnionSubquery(newQuery);
         } finally {
             endUpdate();

@@ -1,7 +1,7 @@
 package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.syntax.SQL2003SyntaxProvider;
@@ -13,6 +13,7 @@ import java.awt.image.BufferedImage;
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -132,19 +133,25 @@ class CriteriaAndLinksTest
     {
         String[] sql = new String[1];
         Object[] conditionCells = new Object[2];
+        boolean[] editing = new boolean[1];
         SwingUtilities.invokeAndWait(() ->
         {
             QueryBuilder queryBuilder = createQueryBuilder("SELECT a FROM t WHERE a > 1");
             JTable grid = queryBuilder.getQuery().firstSelect().getCriteriaList().getCriteriaListControl();
             conditionCells[0] = grid.getModel().getValueAt(0, CriteriaTableModel.CONDITION);
             grid.getModel().setValueAt("a +", 0, CriteriaTableModel.EXPRESSION);
-            assertThrows(QueryBuilderException.class, () -> grid.getModel().setValueAt("> > 3", 0, CriteriaTableModel.CONDITION));
+            grid.editCellAt(0, grid.convertColumnIndexToView(CriteriaTableModel.CONDITION));
+            ((JTextField) grid.getEditorComponent()).setText("> > 3");
+            // getSQL ends the edit first
+            queryBuilder.getSQL();
+            editing[0] = grid.isEditing();
             conditionCells[1] = grid.getModel().getValueAt(0, CriteriaTableModel.CONDITION);
             // an alias makes the SQL be written again from the rows
             grid.getModel().setValueAt("b", 0, CriteriaTableModel.ALIAS);
             sql[0] = queryBuilder.getSQL();
         });
 
+        assertFalse(editing[0]);
         assertEquals(conditionCells[0], conditionCells[1]);
         assertEquals("SELECT a b FROM t WHERE a > 1", sql[0]);
     }

@@ -26,7 +26,7 @@ class SqlFormatTest
             QueryBuilder queryBuilder = new QueryBuilder();
             queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
             queryBuilder.setAllowSleepMode(false);
-            queryBuilder.setSQL("SELECT a, b FROM t UNION ALL SELECT c, d FROM u");
+            queryBuilder.setSQL("SELECT a, x.* FROM t x UNION ALL SELECT c, d FROM u");
             PlainTextSQLBuilder sqlBuilder = new PlainTextSQLBuilder();
             sqlBuilder.setQueryBuilder(queryBuilder);
             sqlBuilder.setKeywordFormat(KeywordFormat.Lowercase);
@@ -45,6 +45,6 @@ class SqlFormatTest
             sql[0] = sqlBuilder.getSQL();
         });
 
-        assertEquals("      select a,\n        b\n      from t\n      union all\n      select c,\n        d\n      from u", sql[0].replace("\r\n", "\n"));
+        assertEquals("      select a,\n        x.*\n      from t x\n      union all\n      select c,\n        d\n      from u", sql[0].replace("\r\n", "\n"));
     }
 }

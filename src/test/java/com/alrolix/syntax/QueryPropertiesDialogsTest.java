@@ -13,6 +13,7 @@ import java.awt.Window;
 import java.lang.reflect.Field;
 
 import javax.swing.AbstractButton;
+import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -119,6 +120,10 @@ class QueryPropertiesDialogsTest
         // SELECT is a blank text in MySQL's writer.
         assertTrue(sql(queryBuilder).matches("\\s*\\*"), sql(queryBuilder));
         assertThrows(QueryBuilderException.class, () -> queryBuilder.getQuery().add());
+        // the union button's first menu item copies the SELECT into a new union part
+        SwingUtilities.invokeAndWait(() -> ((JMenuItem) queryBuilder.getQuery().firstSelect().getPopupMenu().getComponent(0)).doClick());
+        assertEquals(1, queryBuilder.getUnionSubQueryList().size());
+        assertTrue(sql(queryBuilder).matches("\\s*\\*"), sql(queryBuilder));
     }
 
     @Test
