@@ -131,9 +131,22 @@ public class AstNode extends AstNodeBase {
             if (children.get(i) instanceof AstNode) {
                 ((AstNode) children.get(i)).traverseASTTreeDepthFirst(traversable);
             } else {
-                traversable.addNodeToListIfParameter(children.get(i));
+                traverseNonNodeDepthFirst(children.get(i), traversable);
             }
         }
         traversable.addNodeToListIfParameter(this);
+    }
+
+    private void traverseNonNodeDepthFirst(AstNodeBase node, AstTraversable traversable) {
+        List<AstNodeBase> children = new ArrayList<AstNodeBase>();
+        node.getMyChildren(children);
+        for (AstNodeBase child : children) {
+            if (child instanceof AstNode) {
+                ((AstNode) child).traverseASTTreeDepthFirst(traversable);
+            } else {
+                traverseNonNodeDepthFirst(child, traversable);
+            }
+        }
+        traversable.addNodeToListIfParameter(node);
     }
 }
