@@ -100,7 +100,10 @@ public class AstNodeWithCollection extends AstNode{
      */
     public void clear() {
         for (int i = 0; i < getCount(); i++) {
-            get(i).dispose();
+            AstNode obj = get(i);
+            if (obj != null) {
+                obj.dispose();
+            }
         }
         children.clear();
     }
@@ -128,7 +131,7 @@ public class AstNodeWithCollection extends AstNode{
         // Only collections whose items are sub-selects are wrapped; the proxy class needs a
         // (BaseSQLContext, Object, AstNodeBase, AstNodeBase) constructor taking owner, this list
         // and the wrapped node.
-        if ((this.itemClass == SQLSubSelectStatement.class) || (SQLSubSelectStatement.class.isAssignableFrom(this.itemClass))) {
+        if ((this.itemClass != null) && ((this.itemClass == SQLSubSelectStatement.class) || (SQLSubSelectStatement.class.isAssignableFrom(this.itemClass)))) {
             for (int i = 0; i < getCount(); i++) {
                 AstNodeBase current = children.get(i);
                 if (current != null) {
