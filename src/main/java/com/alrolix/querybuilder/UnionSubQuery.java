@@ -546,7 +546,7 @@ public class UnionSubQuery extends QueryBase implements ActionListener {
         try {
             MetadataFieldList fields = ds.getFields();
             for (DataSource other : getDataSources()) {
-                if (other == ds || other.getFields() == null) {
+                if (other == ds || fields == null || other.getFields() == null) {
                     continue;
                 }
                 MetadataFieldList otherFields = other.getFields();
