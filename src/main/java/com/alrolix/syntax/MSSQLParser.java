@@ -3130,6 +3130,8 @@ PARSE8:
 				{
 					addWayNode(points, 0);
 					expressionWayCalc(points);
+					expect(points, 203);
+					expressionWayCalc(points);
 					expect(points, 185);
 					expressionWayCalc(points);
 					Iter13(points);
@@ -7144,6 +7146,9 @@ PARSE8:
         caseExpression.add(caseFunction);
         Wrapper<SQLExpressionItem> _test = new Wrapper<>();
         Wrapper<SQLExpressionItem> _expression = new Wrapper<>();
+        get();
+        expression(_test);
+        caseFunction.test = _test.value;
         get();
         expression(_expression);
         caseFunction.result = _expression.value;
