@@ -386,7 +386,10 @@ public class AstNodeWithList extends AstNode{
 
     public void clear() {
         for (int i = 0; i < getCount(); i++) {
-            get(i).dispose();
+            AstNode obj = get(i);
+            if (obj != null) {
+                obj.dispose();
+            }
         }
         items.clear();
     }
