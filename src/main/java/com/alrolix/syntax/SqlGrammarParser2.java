@@ -3044,6 +3044,8 @@ PARSE8:
 				{
 					addWayNode(points, 0);
 					expressionWayCalc(points);
+					expect(points, 171);
+					expressionWayCalc(points);
 					expect(points, 167);
 					expressionWayCalc(points);
 					Iter13(points);
@@ -6838,6 +6840,9 @@ PARSE8:
         caseExpression.add(caseFunction);
         Wrapper<SQLExpressionItem> _test = new Wrapper<>();
         Wrapper<SQLExpressionItem> _expression = new Wrapper<>();
+        get();
+        expression(_test);
+        caseFunction.test = _test.value;
         get();
         expression(_expression);
         caseFunction.result = _expression.value;
