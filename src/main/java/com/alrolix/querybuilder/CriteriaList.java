@@ -42,7 +42,7 @@ public class CriteriaList extends ControlOwner {
     public CriteriaList(UnionSubQuery unionSubquery, QueryBuilder queryBuilder) {
         super(unionSubquery, unionSubquery, queryBuilder);
         unionSubQuery = unionSubquery;
-        beginUpdateCounter();
+        appendNewItem();
     }
 
     public int getCount() {
@@ -448,7 +448,7 @@ public class CriteriaList extends ControlOwner {
                 for (int i = 0; i < selectItems.getCount(); i++) {
                     //extend select item list if need
                     while (i >= getCount()) {
-                        beginUpdateCounter();
+                        appendNewItem();
                     }
                     CriteriaItem citem = items.get(i);
                     citem.setConditionType(ConditionType.None);
@@ -491,7 +491,7 @@ public class CriteriaList extends ControlOwner {
             }
         }
         if (index == -1) {
-            index = indexOf(item = beginUpdateCounter());
+            index = indexOf(item = appendNewItem());
         }
 
         item = items.get(index);
@@ -538,7 +538,7 @@ public class CriteriaList extends ControlOwner {
     }
 
     public CriteriaItem addASTExpression(SQLSelectItem expression) throws QueryBuilderException {
-        CriteriaItem item = beginUpdateCounter();
+        CriteriaItem item = appendNewItem();
 
         item.loadFromAST(expression, true);
         return item;
@@ -566,7 +566,7 @@ public class CriteriaList extends ControlOwner {
         CriteriaItem item;
         beginUpdate();
         try {
-            item = beginUpdateCounter();
+            item = appendNewItem();
             moveRow(items.indexOf(item),itemIndex);
 
         } finally {
@@ -576,7 +576,7 @@ public class CriteriaList extends ControlOwner {
 
     }
 
-    private CriteriaItem beginUpdateCounter() {
+    private CriteriaItem appendNewItem() {
         CriteriaItem item = new CriteriaItem(this, getQueryBuilder());
         items.add(item);
         item.setGrouping(false);
@@ -590,11 +590,11 @@ public class CriteriaList extends ControlOwner {
     public CriteriaItem addExpression(String expression) throws QueryBuilderException {
         CriteriaItem item;
         if (getCount() == 0) {
-            item = beginUpdateCounter();
+            item = appendNewItem();
         } else {
             item = get(getCount() - 1);
             if (!Str.IsNullOrEmpty(item.getExpressionString())) {
-                item = beginUpdateCounter();
+                item = appendNewItem();
             }
         }
 
@@ -620,11 +620,11 @@ public class CriteriaList extends ControlOwner {
     public CriteriaItem addField(DataSource dataSource, SQLQualifiedName columnName){
         CriteriaItem item;
         if (getCount() == 0) {
-            item = beginUpdateCounter();
+            item = appendNewItem();
         } else {
             item = get(getCount() - 1);
             if (!Str.IsNullOrEmpty(item.getExpressionString())) {
-                item = beginUpdateCounter();
+                item = appendNewItem();
             }
         }
         beginUpdate();
@@ -673,7 +673,7 @@ public class CriteriaList extends ControlOwner {
     protected void doAfterUpdated() {
         if (!isDisposing()) {
             if (getCount() == 0 || items.get(getCount() - 1).expression != null) {
-                beginUpdateCounter();
+                appendNewItem();
             }
             //delete empty SelectItems (except last)
             for (int i = getCount() - 1; i >= 1; i--) {
@@ -716,7 +716,7 @@ public class CriteriaList extends ControlOwner {
         return ctrl;
     }
 
-    JScrollPane decrementUpdateLevel() {
+    JScrollPane findEnclosingScrollPane() {
         if (controls.size() >= 1) {
             Component ctr = controls.get(0);
             Container cpar = ctr.getParent();
