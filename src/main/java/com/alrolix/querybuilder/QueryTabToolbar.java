@@ -112,7 +112,7 @@ class QueryTabToolbar extends JPanel {
 
 				buildControlList(list, (UnionGroup) q);
 
-				list.add(((UnionGroup) q).findRootQuery());
+				list.add(((UnionGroup) q).getRightBracketControl());
 			}
 		}
 	}

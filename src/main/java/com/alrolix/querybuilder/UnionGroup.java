@@ -57,7 +57,7 @@ public class UnionGroup extends QueryBase implements ActionListener {
         return null;
     }
 
-    BracketLabel findRootQuery() {
+    BracketLabel getRightBracketControl() {
         if (controls.size() >= 2) {
             BracketLabel result;
             if ((result = (BracketLabel)controls.get(1)) != null)
