@@ -13,7 +13,7 @@ public class CriteriaListOptions extends UpdatablePersistent {
     @Override
     protected void doUpdated() {
         super.doUpdated();
-        if (queryBuilder != null && queryBuilder.isControlsCreated2()) {
+        if (queryBuilder != null && queryBuilder.isControlsCreated()) {
             queryBuilder.updateLayout();
         }
     }

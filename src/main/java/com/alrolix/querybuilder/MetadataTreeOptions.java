@@ -64,7 +64,7 @@ public class MetadataTreeOptions extends UpdatablePersistent {
     @Override
     protected void doUpdated() {
         super.doUpdated();
-        if (queryBuilder != null && queryBuilder.isControlsCreated2()) {
+        if (queryBuilder != null && queryBuilder.isControlsCreated()) {
             queryBuilder.updateLayout();
         }
     }

@@ -1042,7 +1042,7 @@ public final class QueryBuilder
    * Updates tab collection according to the FilterTabsByActiveQueryPart property.
    */
   void updateTabs() {
-  if (!isControlsCreated2()) { return; }
+  if (!isControlsCreated()) { return; }
 
   // Create all subquery controls if Active Subquery property is Query.
   if (getFilterTabsByActiveQueryPart() == QueryPart.Query) {
@@ -3161,7 +3161,7 @@ public final class QueryBuilder
   /**
    * Flag indicating that controls are created.
    */
-  boolean isControlsCreated2() {
+  boolean isControlsCreated() {
   return this.controlsCreated;
   }
   /**
@@ -3201,7 +3201,7 @@ public final class QueryBuilder
    * Updates UI of the component after option values changed.
    */
   void updateLayout() {
-  if (!isControlsCreated2()) { return; }
+  if (!isControlsCreated()) { return; }
   if (queryStructureTreeOptions.isTreeVisible()) {
   structureSplitPane.setLeftComponent(queryStructureScrollPane);
   structureSplitPane.setDividerSize(5);
@@ -3227,7 +3227,7 @@ public final class QueryBuilder
   mainSplitPane.setDividerSize(0);
   mainSplitPane.setDividerLocation(0.0);
   }
-  if (isControlsCreated2() && query.isControlsCreated()) {
+  if (isControlsCreated() && query.isControlsCreated()) {
   // Update all controls.
   query.doUpdateContolParams();
   }

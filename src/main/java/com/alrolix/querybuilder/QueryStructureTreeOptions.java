@@ -41,7 +41,7 @@ public class QueryStructureTreeOptions extends UpdatablePersistent {
     @Override
     protected void doUpdated() {
         super.doUpdated();
-        if (queryBuilder != null && queryBuilder.isControlsCreated2()) {
+        if (queryBuilder != null && queryBuilder.isControlsCreated()) {
             queryBuilder.updateLayout();
         }
     }

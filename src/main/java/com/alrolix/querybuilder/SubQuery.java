@@ -1072,7 +1072,7 @@ public class SubQuery extends UnionGroup
 	@Override
 	public boolean canCreateControls()
 	{
-		if (!getQueryBuilder().isControlsCreated2() &&
+		if (!getQueryBuilder().isControlsCreated() &&
 				!super.canCreateControls())
 			return false;
 		else
