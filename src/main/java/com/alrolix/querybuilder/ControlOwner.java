@@ -806,17 +806,17 @@ public class ControlOwner implements Disposable
         }
     }
 
-    protected void registerUpdateChild(ControlOwner ControlOwner)
+    protected void registerUpdateChild(ControlOwner child)
     {
-        if(updateChildren.indexOf(ControlOwner) == -1)
+        if(updateChildren.indexOf(child) == -1)
         {
-            updateChildren.add(ControlOwner);
+            updateChildren.add(child);
         }
     }
 
-    protected void unregisterUpdateChild(ControlOwner ControlOwner)
+    protected void unregisterUpdateChild(ControlOwner child)
     {
-        updateChildren.remove(ControlOwner);
+        updateChildren.remove(child);
     }
 
     private boolean isUnderOwner(ControlOwner newParent)

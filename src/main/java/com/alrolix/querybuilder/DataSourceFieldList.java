@@ -77,9 +77,9 @@ public class DataSourceFieldList extends JList implements UpdatedEventListener {
         }
 
         @Override
-        public Component getListCellRendererComponent(JList list, Object o, int i, boolean bln, boolean bln1) {
-            labelRenderer.getListCellRendererComponent(list, o, i, bln, bln1);
-            if (bln) {
+        public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected, boolean cellHasFocus) {
+            labelRenderer.getListCellRendererComponent(list, value, index, isSelected, cellHasFocus);
+            if (isSelected) {
                 labelRenderer.setForeground(selectedForeground);
                 labelRenderer.setBackground(selectedBackground);
             } else {
@@ -87,7 +87,7 @@ public class DataSourceFieldList extends JList implements UpdatedEventListener {
                 labelRenderer.setBackground(unselectedBackground);
             }
             checkBox.setBackground(unselectedBackground);
-            CheckListItem item = (CheckListItem) o;
+            CheckListItem item = (CheckListItem) value;
             checkBox.setSelected(item.checked);
             return this;
         }

@@ -190,13 +190,10 @@ public class LinkControl extends JComponent  implements Disposable, ActionListen
 		invalidate();
 	}
 
-	protected void calcLinkPoints(Rectangle iR4, Rectangle iR5)
+	protected void calcLinkPoints(Rectangle rLeft, Rectangle rRight)
 	{
-		Rectangle rLeft, rRight;
 		Graphics g;
 		g = this.getDiagramPane().getGraphics();
-		rLeft = iR4;
-		rRight = iR5;
 
 		rLeft = calcEnterLine(rLeft, this.firstSide, this.link.getLeftType());
 		rRight = calcEnterLine(rRight, this.secondSide, this.link.getRightType());

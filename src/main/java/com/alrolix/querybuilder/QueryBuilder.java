@@ -2072,20 +2072,20 @@ public final class QueryBuilder
   return customCriteriaListDropTarget;
   }
   /**
-   * Recreates criteria editor controls for the factory recursively.
+   * Recreates criteria editor controls for the sub-query recursively.
    */
-  private void recreateControlsRecursively(SubQuery factory) {
+  private void recreateControlsRecursively(SubQuery query) {
   // A single union subquery.
-  if (factory.getCount() == 1 && factory.get(0) instanceof UnionSubQuery) {
-  recreateCriteriaControls((UnionSubQuery)factory.get(0));
+  if (query.getCount() == 1 && query.get(0) instanceof UnionSubQuery) {
+  recreateCriteriaControls((UnionSubQuery)query.get(0));
   // A group of union subqueries.
   } else {
-  recreateGroupCriteriaControls((UnionGroup)factory); 
+  recreateGroupCriteriaControls((UnionGroup)query); 
   }
 
-  // For child factories.
-  for (int i = 0; i < factory.getSubQueryCount(); i++) {
-  SubQuery subQuery = factory.getSubQueries().get(i);
+  // For child sub-queries.
+  for (int i = 0; i < query.getSubQueryCount(); i++) {
+  SubQuery subQuery = query.getSubQueries().get(i);
   recreateControlsRecursively(subQuery);
   }
   }
