@@ -308,7 +308,7 @@ public class ControlOwner implements Disposable
             updateLevel--;
         }
         assert updateLevel >= 0;
-        assert updateParent == null || ((ControlOwner) updateParent).updateLevel >= updateLevel;
+        assert updateParent == null || updateParent.updateLevel >= updateLevel;
     }
 
     private void incrementUpdateLevel()
@@ -320,7 +320,7 @@ public class ControlOwner implements Disposable
         {
             (updateChildren.get(i)).incrementUpdateLevel();
         }
-        assert (updateParent == null || ((ControlOwner) updateParent).updateLevel >= updateLevel);
+        assert (updateParent == null || updateParent.updateLevel >= updateLevel);
     }
 
     /**
@@ -802,7 +802,7 @@ public class ControlOwner implements Disposable
             {
                 updateParent.registerUpdateChild(this);
             }
-            assert (updateParent == null) || (((ControlOwner) updateParent).updateLevel >= updateLevel);
+            assert (updateParent == null) || (updateParent.updateLevel >= updateLevel);
         }
     }
 

@@ -226,7 +226,7 @@ public class Link extends ControlOwner implements ActionListener {
 			}
 			if (list.size() > 0)
 				for (i = 0; i  < datasourceGroup.getCount(); i++) {
-					DataSourceBase dsg = (DataSourceBase)datasourceGroup.get(i);
+					DataSourceBase dsg = datasourceGroup.get(i);
 					if (dsg instanceof DatasourceGroup) {
 						boolean found = false;
 						for (j = list.size()-1; j >= 0; j--) {

@@ -129,14 +129,14 @@ public abstract class QueryBase extends ControlOwner {
         if (parentQuery != newValue) {
             if (parentQuery != null) {
                 if (parentQuery.items != null)
-                    parentQuery.items.remove((QueryBase) this);
+                    parentQuery.items.remove(this);
                 if (!parentQuery.isDisposing())
                     parentQuery.notifySQLUpdated();
             }
             parentQuery = newValue;
             setUpdateParent(newValue);
             if (parentQuery != null) {
-                parentQuery.items.add((QueryBase) this);
+                parentQuery.items.add(this);
                 parentQuery.notifySQLUpdated();
                 if (rootQuery.getQueryPage() != null)
                     rootQuery.getQueryPage().getDesignPane().reAlign();

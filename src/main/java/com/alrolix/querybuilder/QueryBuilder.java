@@ -1592,7 +1592,7 @@ public final class QueryBuilder
   void collectSubQueries(List<SubQuery> items, ControlOwner owner) {
   for (ControlOwner item : owner.children) {
   if (item instanceof SubQuery) {
-  if (items.indexOf((SubQuery)item) == -1) {
+  if (items.indexOf(item) == -1) {
   items.add((SubQuery)item);
   }
   }
@@ -2080,7 +2080,7 @@ public final class QueryBuilder
   recreateCriteriaControls((UnionSubQuery)query.get(0));
   // A group of union subqueries.
   } else {
-  recreateGroupCriteriaControls((UnionGroup)query); 
+  recreateGroupCriteriaControls(query); 
   }
 
   // For child sub-queries.

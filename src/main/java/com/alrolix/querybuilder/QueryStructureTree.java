@@ -310,7 +310,7 @@ options.getQueriesIcon());
     }
     private void restoreNodeStates(List<NodeState> nodeStates) {
         int i = 0;
-        while (i < (int) (nodeStates.size())) {
+        while (i < nodeStates.size()) {
             CustomTreeNode node =
 findMatchingNode(rootNode.children(), 
 nodeStates.get(i));

@@ -41,10 +41,10 @@ public final class UnionOperator
         owner.getQueryBuilder().getSyntaxProvider().getUnionOperatorList(operators);
         for (int i = 0; i < operators.size(); i++)
         {
-            JMenuItem menuItem = new JCheckBoxMenuItem((String)operators.get(i));
+            JMenuItem menuItem = new JCheckBoxMenuItem(operators.get(i));
             menuItem.setActionCommand(DiagramObjectAddedEvent.D(""));
             menuItem.addActionListener(this);
-            menuItem.setSelected(unionOp.equalsIgnoreCase((String)operators.get(i)));
+            menuItem.setSelected(unionOp.equalsIgnoreCase(operators.get(i)));
             result.add(menuItem);
         }
         return result;
