@@ -260,8 +260,7 @@ public class CriteriaList extends ControlOwner {
                 aobc = new SQLOrderByClause(sqlContext);
             }
             for (int i = 0; i < orderByItems.size(); i++) {
-                Object cr = orderByItems.get(i);
-                aobc.add(((CriteriaItem) cr).getOrderByItem());
+                aobc.add(orderByItems.get(i).getOrderByItem());
             }
         } else {
             aobc = null;

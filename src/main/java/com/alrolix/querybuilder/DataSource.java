@@ -373,8 +373,7 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
     }
 
     // if is within subquery, then includes datasources also from the level above
-    ControlOwner controlOwner = this;
-    ControlOwner subQuery = controlOwner;
+    ControlOwner subQuery = this;
 
     while (subQuery != null && !(subQuery instanceof SubQuery))
       subQuery = subQuery.getOwner();

@@ -199,8 +199,7 @@ public class Link extends ControlOwner implements ActionListener {
 	}
 	
 	private DataSource resolveRightDatasource() {
-		DataSourceBase closestto = datasourceOwner;
-		return resolveDataSource(closestto);
+		return resolveDataSource(datasourceOwner);
 	}
 	
 	protected void recalcSameLevelDatasources(DataSourceBase compareTo) {
@@ -231,8 +230,7 @@ public class Link extends ControlOwner implements ActionListener {
 						boolean found = false;
 						for (j = list.size()-1; j >= 0; j--) {
 							final DatasourceGroup g =(DatasourceGroup) dsg;
-							final Object ds = list.get(j);
-							final DataSourceBase dsb = (DataSourceBase)ds;
+							final DataSourceBase dsb = (DataSourceBase)list.get(j);
 							found = g.containsDatasource(dsb, true);
 							if (found) break;
 						}

@@ -390,11 +390,10 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
             TreePath[] selections = tbl.getSelectionPaths();
             if (selections.length > 0) {
                StringBuffer sbValue = new StringBuffer();
-               TreePath[] paths = selections;
                int count = selections.length;
 
                for(int index = 0; index < count; ++index) {
-                  TreePath path = paths[index];
+                  TreePath path = selections[index];
                   CustomTreeNode node = (CustomTreeNode)path.getLastPathComponent();
                   MetadataObject obj = (MetadataObject)node.tag;
                   if (obj != null) {

@@ -89,8 +89,7 @@ public class ParameterList implements AstTraversable {
             parameterNodes.clear();
             ast.traverseASTTreeDepthFirst(this);
             for (int i = 0; i < parameterNodes.size(); i++) {
-                Object obj = parameterNodes.get(i);
-                SQLExpressionParameter param = (SQLExpressionParameter) obj;
+                SQLExpressionParameter param = (SQLExpressionParameter) parameterNodes.get(i);
                 parameters.add(new Parameter(param));
             }
         }

@@ -57,14 +57,13 @@ public abstract class QueryBase extends ControlOwner {
         throws QueryBuilderException {
         int nPropertyIndex = 0;
         int newIndex = 0;
-        QueryBase this2 = this;
         if (item.getParentQuery() != parentQuery) {
             item.setParentQuery(parentQuery);
             nPropertyIndex = 1;
         } else {
             nPropertyIndex = 0;
         }
-        nPropertyIndex = this2.parentQuery.items.indexOf(this2) + nPropertyIndex;
+        nPropertyIndex = this.parentQuery.items.indexOf(this) + nPropertyIndex;
         newIndex = parentQuery.items.indexOf(item);
         Helpers.listMove(parentQuery.items, newIndex, nPropertyIndex);
         notifySQLUpdated();
