@@ -183,8 +183,8 @@ class CriteriaTableModel extends AbstractTableModel {
 	@Override
 	public Class< ? > getColumnClass( int columnIndex ) {
 		switch ( columnIndex ) {
-		case 0:
-		case 6:
+		case OUTPUT:
+		case GROUPING:
 			return Boolean.class;
 		default:
 			return String.class;
