@@ -583,8 +583,8 @@ public class MSSQLSyntaxProvider extends BaseSyntaxProvider {
     @Override
     public void doDetectServerVersion(BaseMetadataProvider mdProvider) {
         super.doDetectServerVersion(mdProvider);
-        long serverVersionNumber = LoadMetadataHelpers.calcServerVersionMSSQL(mdProvider);
-        switch ((int) serverVersionNumber) {
+        int serverVersionNumber = LoadMetadataHelpers.calcServerVersionMSSQL(mdProvider);
+        switch (serverVersionNumber) {
 			case 7:
 				setServerVersion(MSSQLServerVersion.MSSQL7);
 				break;

@@ -114,7 +114,7 @@ public class NetezzaSyntaxProvider extends BaseSyntaxProvider {
 	@Override
 	// clone current object
     public BaseSyntaxProvider clone() {
-        return (NetezzaSyntaxProvider)super.clone();
+        return super.clone();
     }
 
     @Override

@@ -43,7 +43,6 @@ public class PostgreSQLSubQuerySelectExpressionExtender extends AstExtender
   @Override
   public void buildSQLForNode(AstNode node, SQLBuilder sqlBuilder, SQLBuilderSelectFormat sbep)
   {
-    node = (SQLSubQuerySelectExpression)node;
     ((SQLSubQuerySelectExpression)node).buildSelectList(sqlBuilder, sbep);
     buildIntoClause(sqlBuilder, sbep);
     ((SQLSubQuerySelectExpression)node).buildFromClause(sqlBuilder, sbep);

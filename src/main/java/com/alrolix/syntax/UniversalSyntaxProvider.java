@@ -187,7 +187,7 @@ public class UniversalSyntaxProvider extends BaseSyntaxProvider {
       super.getBuiltinFunctionNames(items);
 
       for(int i = 0; i < this.builtinFunctionNames.size(); ++i) {
-         items.addBuiltin((String)this.builtinFunctionNames.get(i));
+         items.addBuiltin(this.builtinFunctionNames.get(i));
       }
 
    }
