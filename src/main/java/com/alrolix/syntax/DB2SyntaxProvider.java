@@ -175,16 +175,11 @@ public class DB2SyntaxProvider extends BaseSyntaxProvider {
 
 	public DB2SyntaxProvider() {
 		try {
-			Class cl = SQLFromFunction.class;
-			Class ql = SQLFromQuery.class;
-			Class table = SQLFromObject.class;
-			Class select = SQLSelectStatement.class;
-
 			this.registerExtender(SQLSubQuerySelectExpression.class, DB2SubQuerySelectExpressionExtender.class);
-			this.registerExtender(select, DB2SQLSelectStatementExtender.class);
-			this.registerExtender(table, DB2SQLFromObjectExtender.class);
-			this.registerExtender(ql, DB2SQLFromQueryExtender.class);
-			this.registerExtender(cl, DB2SQLFromFunctionExtender.class);
+			this.registerExtender(SQLSelectStatement.class, DB2SQLSelectStatementExtender.class);
+			this.registerExtender(SQLFromObject.class, DB2SQLFromObjectExtender.class);
+			this.registerExtender(SQLFromQuery.class, DB2SQLFromQueryExtender.class);
+			this.registerExtender(SQLFromFunction.class, DB2SQLFromFunctionExtender.class);
 		} catch (Exception ex) {
 			Logger.getLogger(DB2SyntaxProvider.class.getName()).log(Level.SEVERE, null, ex);
 		}

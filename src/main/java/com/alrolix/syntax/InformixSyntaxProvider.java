@@ -33,12 +33,10 @@ public class InformixSyntaxProvider extends BaseSyntaxProvider {
 		super();
 		try {
 
-			Class c = SQLSubQuerySelectExpression.class;
-			registerExtender(c,
+			registerExtender(SQLSubQuerySelectExpression.class,
 					InformixSQLSubQuerySelectExpressionExtender.class);
 
-			c = SQLSelectStatement.class;
-			registerExtender(c, InformixSQLSelectStatementExtender.class);
+			registerExtender(SQLSelectStatement.class, InformixSQLSelectStatementExtender.class);
 		} catch (Exception e) {
 			Logger.getLogger(InformixSyntaxProvider.class.getName()).log(
 					Level.SEVERE, null, e);

@@ -450,13 +450,11 @@ public boolean isSupportSubQueryBracketsInUnions()
     denyIntoClause = false;
     try
     {
-      Class tokenStringClass = AstTokenString.class;
-      Class itemClassName = SQLGroupByList.class;
       registerExtender(SQLSubQuerySelectExpression.class, MySQLSubQuerySelectExpressionExtender.class);
       
-      registerExtender(itemClassName, MySQLGroupByListExtender.class);
+      registerExtender(SQLGroupByList.class, MySQLGroupByListExtender.class);
       
-      registerExtender(tokenStringClass, MySQLastTokenStringExtender.class);
+      registerExtender(AstTokenString.class, MySQLastTokenStringExtender.class);
     }
     catch (Exception ex)
     {

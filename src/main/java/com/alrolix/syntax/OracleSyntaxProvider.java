@@ -60,16 +60,12 @@ public class OracleSyntaxProvider extends BaseSyntaxProvider {
     /** Creates a new instance of OracleSyntaxProvider */
     public OracleSyntaxProvider() {
         try {
-            Class<SQLSelectStatement> statementClass = SQLSelectStatement.class;
-            Class<SQLSubQuerySelectExpression> subClass = SQLSubQuerySelectExpression.class;
-            Class<SQLFromSource> sourceClass = SQLFromSource.class;
             registerExtender(SQLFromQuery.class, OracleSQLFromQueryExtender.class);
-            registerExtender(sourceClass, OracleSQLFromSourceExtender.class);
-            registerExtender(subClass, OracleSQLSubQueryExtender.class);
-            registerExtender(statementClass, OracleSQLSelectStatementExtender.class);
+            registerExtender(SQLFromSource.class, OracleSQLFromSourceExtender.class);
+            registerExtender(SQLSubQuerySelectExpression.class, OracleSQLSubQueryExtender.class);
+            registerExtender(SQLSelectStatement.class, OracleSQLSelectStatementExtender.class);
         } catch (Exception e) {
-            Logger loggerSyntaxProvider = Logger.getLogger(OracleSyntaxProvider.class.getName());
-            loggerSyntaxProvider.log(Level.SEVERE, null, e);
+            Logger.getLogger(OracleSyntaxProvider.class.getName()).log(Level.SEVERE, null, e);
         }
 
     }

@@ -559,8 +559,7 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
         try {
             // register enhanced functionality
             registerExtender(SQLSubSelectStatement.class, PostgreSQLSubSelectStatementExtender.class);
-            Class aClass = SQLSubQuerySelectExpression.class;
-            registerExtender(aClass, PostgreSQLSubQuerySelectExpressionExtender.class);
+            registerExtender(SQLSubQuerySelectExpression.class, PostgreSQLSubQuerySelectExpressionExtender.class);
         } catch (Exception ex) {
             Logger.getLogger(PostgreSQLSyntaxProvider.class.getName()).log(Level.SEVERE, null, ex);
         }

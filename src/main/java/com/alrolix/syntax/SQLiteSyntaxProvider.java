@@ -257,9 +257,8 @@ public class SQLiteSyntaxProvider extends BaseSyntaxProvider {
 
     public SQLiteSyntaxProvider() {
         try {
-            Class orderByItemClass = SQLOrderByItem.class;
             registerExtender(SQLSubSelectStatement.class, SQLiteSubSelectStatementExtender.class);
-            registerExtender(orderByItemClass, SQLOrderByItemExtender.class);
+            registerExtender(SQLOrderByItem.class, SQLOrderByItemExtender.class);
         }
         catch (Exception ex) {
             Logger.getLogger(SQLiteSyntaxProvider.class.getName()).log(Level.SEVERE, null, ex);

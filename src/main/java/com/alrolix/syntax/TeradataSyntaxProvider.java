@@ -34,10 +34,9 @@ public class TeradataSyntaxProvider extends BaseSyntaxProvider {
         super();
         
         try {
-            Class cls[] = new Class[] {AstTokenString.class, AstTokenIdentifier.class, SQLSubQuerySelectExpression.class};
-            registerExtender(cls[0], com.alrolix.syntax.TeradataStringLiteralExtender.class);
-            registerExtender(cls[1], com.alrolix.syntax.TeradataIdentifierExtender.class);
-            registerExtender(cls[2], com.alrolix.syntax.TeradataSubQuerySelectExpressionExtender.class);
+            registerExtender(AstTokenString.class, com.alrolix.syntax.TeradataStringLiteralExtender.class);
+            registerExtender(AstTokenIdentifier.class, com.alrolix.syntax.TeradataIdentifierExtender.class);
+            registerExtender(SQLSubQuerySelectExpression.class, com.alrolix.syntax.TeradataSubQuerySelectExpressionExtender.class);
         }
         catch(Exception e)
         {
