@@ -144,16 +144,13 @@ public class UniversalSyntaxProvider extends BaseSyntaxProvider {
 
    @Override
    public void loadMetadataObjects(BaseSQLContext context, MetadataContainer items, MetadataFilter filter, SQLQualifiedName details) throws QueryBuilderException {
-      UniversalSyntaxProvider provider;
       if (this.autoDetectServer) {
-         provider = this;
          this.redetectServer(context);
       } else {
-         provider = this;
          this.currentSyntax = this.preferredSyntax;
       }
 
-      if (!((ServerSyntax)provider.currentSyntax).loadMetadataObjects(context, items, filter, details)) {
+      if (!((ServerSyntax)this.currentSyntax).loadMetadataObjects(context, items, filter, details)) {
          super.loadMetadataObjects(context, items, filter, details);
       }
 
@@ -169,14 +166,13 @@ public class UniversalSyntaxProvider extends BaseSyntaxProvider {
 
    @Override
    public void getDatabaseList(BaseSQLContext context, SQLQualifiedNameList items) throws QueryBuilderException {
-      UniversalSyntaxProvider provider = this;
       if (this.autoDetectServer) {
          this.redetectServer(context);
       } else {
-         provider.currentSyntax = this.preferredSyntax;
+         this.currentSyntax = this.preferredSyntax;
       }
 
-      if (!((ServerSyntax)provider.currentSyntax).getDatabasesList(context, items)) {
+      if (!((ServerSyntax)this.currentSyntax).getDatabasesList(context, items)) {
          super.getDatabaseList(context, items);
       }
 
