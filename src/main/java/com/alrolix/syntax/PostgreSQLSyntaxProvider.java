@@ -620,8 +620,7 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
         if (!assertionsDisabled && metadata == null) {
             throw new AssertionError();
         }
-        SyntaxSupportsConectedServer result = SyntaxSupportsConectedServer.Unknown;
-        result = LoadMetadataHelpers.isConnectedServerIsPostgreSQL(metadata);
+        SyntaxSupportsConectedServer result = LoadMetadataHelpers.isConnectedServerIsPostgreSQL(metadata);
         if (result == SyntaxSupportsConectedServer.Unknown) {
             result = super.isSupportConectedServer(metadata);
         }
