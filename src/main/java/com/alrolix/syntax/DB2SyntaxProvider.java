@@ -37,14 +37,11 @@ public class DB2SyntaxProvider extends BaseSyntaxProvider {
 	private SQLQualifiedName defaultDatabaseName = null;
 
 	private DB2NamingConventions namingConvention = DB2NamingConventions.SQL;
-	static final boolean assertionsDisabled = !DB2SyntaxProvider.class.desiredAssertionStatus();
 	private static final long version = 1L;
 
 	@Override
 	public SyntaxSupportsConectedServer isSupportConectedServer(BaseMetadataProvider metadataProvider) {
-		if (!DB2SyntaxProvider.assertionsDisabled && (metadataProvider == null)) {
-			throw new AssertionError();
-		}
+		assert metadataProvider != null;
 		SyntaxSupportsConectedServer result = LoadMetadataHelpers.isConnectedServerIsDB2(metadataProvider);
 		if (result == SyntaxSupportsConectedServer.Unknown) {
 			result = super.isSupportConectedServer(metadataProvider);
@@ -258,18 +255,10 @@ public class DB2SyntaxProvider extends BaseSyntaxProvider {
 			MetadataObject object)
 			throws QueryBuilderException {
 
-		if (!assertionsDisabled && (context == null)) {
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (context.getMetadataProvider() == null)) {
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (!context.getMetadataProvider().canExecSQL())) {
-			throw new AssertionError();
-		}
-		if (!assertionsDisabled && (object == null)) {
-			throw new AssertionError();
-		}
+		assert context != null;
+		assert context.getMetadataProvider() != null;
+		assert context.getMetadataProvider().canExecSQL();
+		assert object != null;
 		if (context.isTableExists(CustomizeDatasourceCaptionEvent.decrypt(""))) {
 			String name = object.getName().getSimpleSQL(context.getSQLBuilderExpressionForServerWithoutQuotes());
 			String schema = object.getSchema().getSimpleSQL(context.getSQLBuilderExpressionForServerWithoutQuotes());

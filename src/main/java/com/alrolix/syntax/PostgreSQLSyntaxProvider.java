@@ -460,23 +460,13 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
         result.addIdentifier(MetadataObjectVisibleEvent.decodeString(""), false);
     }
 
-    static final boolean assertionsDisabled = !PostgreSQLSyntaxProvider.class.desiredAssertionStatus();
-
     @Override
     public void loadFieldsForObjectFromServer(BaseSQLContext context,
             MetadataObject table) throws QueryBuilderException {
-        if (!assertionsDisabled && context == null) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && context.getMetadataProvider() == null) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && (!context.getMetadataProvider().canExecSQL())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && table == null) {
-            throw new AssertionError();
-        }
+        assert context != null;
+        assert context.getMetadataProvider() != null;
+        assert context.getMetadataProvider().canExecSQL();
+        assert table != null;
 
         String SOURCE_TABLE_NAME = table.getName().getSimpleSQL(context.getSQLBuilderExpressionForServerWithoutQuotes());
         String METADATA_TABLE = table.getSchema().getSimpleSQL(context.getSQLBuilderExpressionForServerWithoutQuotes());
@@ -617,9 +607,7 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
     @Override
     public SyntaxSupportsConectedServer isSupportConectedServer(
             BaseMetadataProvider metadata) {
-        if (!assertionsDisabled && metadata == null) {
-            throw new AssertionError();
-        }
+        assert metadata != null;
         SyntaxSupportsConectedServer result = LoadMetadataHelpers.isConnectedServerIsPostgreSQL(metadata);
         if (result == SyntaxSupportsConectedServer.Unknown) {
             result = super.isSupportConectedServer(metadata);
