@@ -178,7 +178,7 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
 
   private void onCancel(ActionEvent actionEvent) {
     this.dialogResult = false;
-    processWindowEvent(new WindowEvent(this, 201));
+    processWindowEvent(new WindowEvent(this, WindowEvent.WINDOW_CLOSING));
   }
 
   private void initComponents() {
@@ -200,7 +200,7 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
     this.intoNameLabel = new JLabel();
     this.intoTableField = new JTextField();
 
-    setDefaultCloseOperation(2);
+    setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
     setTitle(UserMessageEvent.decodeString(""));
     setName(Constraint.decodeString(""));
 
@@ -367,7 +367,7 @@ public class PostgreSQLQueryPropertiesDialog extends BasePropertiesDialog {
 
   private void onOk(ActionEvent evt) {
     this.dialogResult = true;
-    processWindowEvent(new WindowEvent(this, 201));
+    processWindowEvent(new WindowEvent(this, WindowEvent.WINDOW_CLOSING));
   }
 
   public PostgreSQLQueryPropertiesDialog(Window owner) {
