@@ -304,16 +304,16 @@ public class InformixSyntaxProvider extends BaseSyntaxProvider {
 
 		int res = LoadMetadataHelpers.calcServerVersionInformix(metadataProvider);
 		switch (res) {
-		case 8:
+		case LoadMetadataHelpers.ServerVersionInformixDS8:
 			setServerVersion(InformixVersion.DS8);
 			break;
-		case 9:
+		case LoadMetadataHelpers.ServerVersionInformixDS9:
 			setServerVersion(InformixVersion.DS9);
 			break;
-		case 10:
+		case LoadMetadataHelpers.ServerVersionInformixDS10:
 			setServerVersion(InformixVersion.DS10);
 			break;
-		case 11:
+		case LoadMetadataHelpers.ServerVersionInformixDS11:
 			setServerVersion(InformixVersion.DS11);
 			break;
 		default:

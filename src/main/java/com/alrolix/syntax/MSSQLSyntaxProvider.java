@@ -303,25 +303,25 @@ public class MSSQLSyntaxProvider extends BaseSyntaxProvider {
         switch (serverVersion)
         {
 			case MSSQL7:
-				parser.serverVersion = 7;
+				parser.serverVersion = LoadMetadataHelpers.ServerVersionMSSQL7;
 				break;
 			case MSSQL2000:
-				parser.serverVersion = 8;
+				parser.serverVersion = LoadMetadataHelpers.ServerVersionMSSQL2000;
 				break;
 			case MSSQL2005:
-				parser.serverVersion = 9;
+				parser.serverVersion = LoadMetadataHelpers.ServerVersionMSSQL2005;
 				break;
 			case MSSQL2008:
-				parser.serverVersion = 10;
+				parser.serverVersion = LoadMetadataHelpers.ServerVersionMSSQL2008;
 				break;
 			case MSSQL2012:
-				parser.serverVersion = 11;
+				parser.serverVersion = LoadMetadataHelpers.ServerVersionMSSQL2012;
 				break;
 			case MSSQL2014:
-				parser.serverVersion = 12;
+				parser.serverVersion = LoadMetadataHelpers.ServerVersionMSSQL2014;
 				break;
 			default:
-				parser.serverVersion = 12;
+				parser.serverVersion = LoadMetadataHelpers.ServerVersionMSSQL2014;
 				break;
         }
     }
@@ -585,22 +585,22 @@ public class MSSQLSyntaxProvider extends BaseSyntaxProvider {
         super.doDetectServerVersion(mdProvider);
         int serverVersionNumber = LoadMetadataHelpers.calcServerVersionMSSQL(mdProvider);
         switch (serverVersionNumber) {
-			case 7:
+			case LoadMetadataHelpers.ServerVersionMSSQL7:
 				setServerVersion(MSSQLServerVersion.MSSQL7);
 				break;
-			case 8:
+			case LoadMetadataHelpers.ServerVersionMSSQL2000:
 				setServerVersion(MSSQLServerVersion.MSSQL2000);
 				break;
-			case 9:
+			case LoadMetadataHelpers.ServerVersionMSSQL2005:
 				setServerVersion(MSSQLServerVersion.MSSQL2005);
 				break;
-			case 10:
+			case LoadMetadataHelpers.ServerVersionMSSQL2008:
 				setServerVersion(MSSQLServerVersion.MSSQL2008);
 				break;
-			case 11:
+			case LoadMetadataHelpers.ServerVersionMSSQL2012:
 				setServerVersion(MSSQLServerVersion.MSSQL2012);
 				break;
-			case 12:
+			case LoadMetadataHelpers.ServerVersionMSSQL2014:
 				setServerVersion(MSSQLServerVersion.MSSQL2014);
 				break;
 			default:

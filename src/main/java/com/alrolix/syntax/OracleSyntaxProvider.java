@@ -468,37 +468,37 @@ public class OracleSyntaxProvider extends BaseSyntaxProvider {
         super.doDetectServerVersion(metadata);
         int detectedVersion = LoadMetadataHelpers.calcServerVersionOracle(metadata);
         switch (detectedVersion) {
-            case 7: {
+            case LoadMetadataHelpers.ServerVersionOracle7: {
                 setServerVersion(OracleServerVersion.Oracle7);
             }
             ;
             break;
-            case 8: {
+            case LoadMetadataHelpers.ServerVersionOracle8: {
                 setServerVersion(OracleServerVersion.Oracle8);
             }
             ;
             break;
-            case 9: {
+            case LoadMetadataHelpers.ServerVersionOracle9: {
                 setServerVersion(OracleServerVersion.Oracle9);
             }
             ;
             break;
-            case 10: {
+            case LoadMetadataHelpers.ServerVersionOracle10: {
                 setServerVersion(OracleServerVersion.Oracle10);
             }
             ;
             break;
-            case 11: {
+            case LoadMetadataHelpers.ServerVersionOracle11: {
                 setServerVersion(OracleServerVersion.Oracle11);
             }
             ;
             break;
-            case 12: {
+            case LoadMetadataHelpers.ServerVersionOracle12: {
                 setServerVersion(OracleServerVersion.Oracle12);
             }
             ;
             break;
-            case 18: {
+            case LoadMetadataHelpers.ServerVersionOracle18: {
                 setServerVersion(OracleServerVersion.Oracle18);
             }
             ;
@@ -561,42 +561,42 @@ public class OracleSyntaxProvider extends BaseSyntaxProvider {
         super.setParserParams(parser);
         switch (serverVersion) {
             case Oracle7: {
-                parser.serverVersion = 7;
+                parser.serverVersion = LoadMetadataHelpers.ServerVersionOracle7;
             }
             ;
             break;
             case Oracle8: {
-                parser.serverVersion = 8;
+                parser.serverVersion = LoadMetadataHelpers.ServerVersionOracle8;
             }
             ;
             break;
             case Oracle9: {
-                parser.serverVersion = 9;
+                parser.serverVersion = LoadMetadataHelpers.ServerVersionOracle9;
             }
             ;
             break;
             case Oracle10: {
-                parser.serverVersion = 10;
+                parser.serverVersion = LoadMetadataHelpers.ServerVersionOracle10;
             }
             ;
             break;
             case Oracle11: {
-                parser.serverVersion = 11;
+                parser.serverVersion = LoadMetadataHelpers.ServerVersionOracle11;
             }
             ;
             break;
             case Oracle12: {
-                parser.serverVersion = 12;
+                parser.serverVersion = LoadMetadataHelpers.ServerVersionOracle12;
             }
             ;
             break;
             case Oracle18: {
-                parser.serverVersion = 18;
+                parser.serverVersion = LoadMetadataHelpers.ServerVersionOracle18;
             }
             ;
             break;
             default:
-                parser.serverVersion = 18;
+                parser.serverVersion = LoadMetadataHelpers.ServerVersionOracle18;
         }
     }
 
