@@ -394,11 +394,11 @@ public abstract class BaseSyntaxProvider extends Component
 
 	private HashMap<Class, Class> extenderCache = new HashMap<Class, Class>();
 
-	public void getSchemaList(BaseSQLContext aRes, SQLIdentifiersCollection aOwner, SQLQualifiedName aExcludeDatabaseName) 
+	public void getSchemaList(BaseSQLContext sqlContext, SQLIdentifiersCollection schemaNames, SQLQualifiedName aExcludeDatabaseName) 
 	{
 		// BaseMetadataProvider must exist to execute this method
-		assert aRes.getMetadataProvider() != null;
-		aRes.getMetadataProvider().getSchemaList(aRes, aOwner, aExcludeDatabaseName);
+		assert sqlContext.getMetadataProvider() != null;
+		sqlContext.getMetadataProvider().getSchemaList(sqlContext, schemaNames, aExcludeDatabaseName);
 	}
 
 	public boolean isCteColumnNamesMandatory() {
@@ -582,7 +582,7 @@ public abstract class BaseSyntaxProvider extends Component
 		unionIconC = Helpers.createImageIcon(ExecSQLEvent.D(""));
 	}
 
-	public boolean isFixedSizeType(String berBase)
+	public boolean isFixedSizeType(String typeName)
 	{
 		return false;
 	}
@@ -597,14 +597,14 @@ public abstract class BaseSyntaxProvider extends Component
 	 *         экземпляр класса парсера, тип которого задан методом
 	 *         getParserClass
 	 */
-	public BaseParser createParser(BaseScanner scn, BaseSQLContext abstractSqlContextLike) 
+	public BaseParser createParser(BaseScanner scn, BaseSQLContext sqlContext) 
 	{
 		BaseParser aParser = null;
 		try 
 		{
 			Class cls = getParserClass();
 			Constructor ct = cls.getConstructor(BaseScanner.class, BaseSQLContext.class);
-			aParser = (BaseParser)ct.newInstance(scn, abstractSqlContextLike);
+			aParser = (BaseParser)ct.newInstance(scn, sqlContext);
 			setParserParams(aParser);
 			return aParser;
 		} 
@@ -915,9 +915,9 @@ public abstract class BaseSyntaxProvider extends Component
 	}
 
 	private boolean createWhereJoinsByDefault = false;
-	public void getDatabaseList(BaseSQLContext aRes, SQLQualifiedNameList aOwner) throws QueryBuilderException {
-		assert aRes.getMetadataProvider() != null;
-		aRes.getMetadataProvider().getDatabaseList(aRes, aOwner);
+	public void getDatabaseList(BaseSQLContext sqlContext, SQLQualifiedNameList databaseNames) throws QueryBuilderException {
+		assert sqlContext.getMetadataProvider() != null;
+		sqlContext.getMetadataProvider().getDatabaseList(sqlContext, databaseNames);
 	}
 
 	public String getSimpleEmptyFromSubquery() {

@@ -63,13 +63,13 @@ public class MySQLSubQuerySelectExpressionExtender extends AstExtender {
     }
 
     @Override
-    public void buildSQLForNode(AstNode aThis, SQLBuilder builder, SQLBuilderSelectFormat format) {
-        SQLSubQuerySelectExpression node = (SQLSubQuerySelectExpression) aThis;
+    public void buildSQLForNode(AstNode node, SQLBuilder builder, SQLBuilderSelectFormat format) {
+        SQLSubQuerySelectExpression selectExpression = (SQLSubQuerySelectExpression) node;
         builder.writeKeyword(DiagramObjectAddingEvent.decodeString(""));
         builder.addIndent(format.getIndentInPart());
-        if (node.selectMode != null) {
+        if (selectExpression.selectMode != null) {
             builder.space();
-            node.selectMode.buildSQL(builder, format);
+            selectExpression.selectMode.buildSQL(builder, format);
         }
         if (options.contains(MySQLSubQuerySelectOption.HighPriority)) {
             builder.space();
@@ -106,14 +106,14 @@ public class MySQLSubQuerySelectExpressionExtender extends AstExtender {
         if (format.getNewLineAfterPartKeywords()) {
             builder.newLine();
         }
-        node.buildSelectListItems(builder, format);
+        selectExpression.buildSelectListItems(builder, format);
         builder.endIndent();
         this.buildIntoFile(builder, format);
-        node.buildFromClause(builder, format);
-        node.buildWhereClause(builder, format);
-        node.buildGroupByClause(builder, format);
-        node.buildHavingClause(builder, format);
-        node.buildOrderByClause(builder, format);
+        selectExpression.buildFromClause(builder, format);
+        selectExpression.buildWhereClause(builder, format);
+        selectExpression.buildGroupByClause(builder, format);
+        selectExpression.buildHavingClause(builder, format);
+        selectExpression.buildOrderByClause(builder, format);
         buildLimit(builder, format);
         buildProc(builder, format);
         buildLock(builder, format);

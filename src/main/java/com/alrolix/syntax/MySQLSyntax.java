@@ -30,8 +30,8 @@ class MySQLSyntax extends ServerSyntax {
     }
 
     @Override
-    public boolean loadMetadataRelations(BaseSQLContext aThis, MetadataContainer result, MetadataFilter filter, SQLQualifiedName name) {
-        return LoadMetadataHelpers.loadMetadataRelationsMySQL(aThis, result, filter, name);
+    public boolean loadMetadataRelations(BaseSQLContext sqlContext, MetadataContainer result, MetadataFilter filter, SQLQualifiedName name) {
+        return LoadMetadataHelpers.loadMetadataRelationsMySQL(sqlContext, result, filter, name);
     }
 
     @Override
@@ -45,8 +45,8 @@ class MySQLSyntax extends ServerSyntax {
     }
 
     @Override
-    public boolean loadMetadataObjects(BaseSQLContext aThis, MetadataContainer result, MetadataFilter filter, SQLQualifiedName schema) {
-        return LoadMetadataHelpers.loadMetadataObjectsMySQL(aThis, result, filter, schema);
+    public boolean loadMetadataObjects(BaseSQLContext sqlContext, MetadataContainer result, MetadataFilter filter, SQLQualifiedName schema) {
+        return LoadMetadataHelpers.loadMetadataObjectsMySQL(sqlContext, result, filter, schema);
     }
 
     @Override

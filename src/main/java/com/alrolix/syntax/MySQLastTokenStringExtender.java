@@ -19,9 +19,9 @@ public class MySQLastTokenStringExtender extends AstExtender {
     public AstTokenIdentifier collation;
 
     @Override
-    public void buildSQLForNode(AstNode aThis, SQLBuilder builder, SQLBuilderSelectFormat format) {
+    public void buildSQLForNode(AstNode node, SQLBuilder builder, SQLBuilderSelectFormat format) {
         buildASTField(charset, builder, format, false);
-        aThis.buildSQLDirect(builder, format);
+        node.buildSQLDirect(builder, format);
         if (collation != null) {
             builder.space();
             builder.writeKeyword(MetadataFilterItem.unscramble(""));

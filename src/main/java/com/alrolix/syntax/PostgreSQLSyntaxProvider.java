@@ -468,7 +468,7 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
         assert context.getMetadataProvider().canExecSQL();
         assert table != null;
 
-        String SOURCE_TABLE_NAME = table.getName().getSimpleSQL(context.getSQLBuilderExpressionForServerWithoutQuotes());
+        String objectName = table.getName().getSimpleSQL(context.getSQLBuilderExpressionForServerWithoutQuotes());
         String METADATA_TABLE = table.getSchema().getSimpleSQL(context.getSQLBuilderExpressionForServerWithoutQuotes());
         if ((context.isTableExists(LinkCreatedEvent.decodeString(""))) && (context.isTableExists(MetadataObjectVisibleEvent.decodeString("")))
                 && (context.isTableExists(LinkCreatedEvent.decodeString("")) && (context.isTableExists(MetadataObjectVisibleEvent.decodeString(""))))
@@ -477,7 +477,7 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
         {
             MetadataFieldsFetcherFromQuery fbn = new MetadataFieldsFetcherFromQuery(context);
             fbn.setQuery(LinkCreatedEvent.decodeString("")
-                    + SOURCE_TABLE_NAME
+                    + objectName
                     + MetadataObjectVisibleEvent.decodeString("")
                     + METADATA_TABLE + LinkCreatedEvent.decodeString(""));
             // field name
