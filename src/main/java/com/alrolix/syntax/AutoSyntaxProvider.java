@@ -459,13 +459,13 @@ public class AutoSyntaxProvider extends BaseSyntaxProvider {
     }
 
     @Override
-    public Class findExtenderClass(Class object_class, boolean only_direct) {
-        return getDetectedSyntaxProvider().findExtenderClass(object_class, only_direct);
+    public Class findExtenderClass(Class nodeClass, boolean findBySuperclass) {
+        return getDetectedSyntaxProvider().findExtenderClass(nodeClass, findBySuperclass);
     }
 
     @Override
-    public String getQueryToLoadFieldsForProcedure(String cat_name, String owner, String objectName) {
-        return getDetectedSyntaxProvider().getQueryToLoadFieldsForProcedure(cat_name, owner, objectName);
+    public String getQueryToLoadFieldsForProcedure(String aSchemaName, String aProcedureName, String selectedOverload) {
+        return getDetectedSyntaxProvider().getQueryToLoadFieldsForProcedure(aSchemaName, aProcedureName, selectedOverload);
     }
 
     @Override
