@@ -480,9 +480,9 @@ public abstract class BaseSyntaxProvider extends Component
 		return false;
 	}
 
-	public boolean isVariablePrecisionType(String typeberBaseString) 
+	public boolean isVariablePrecisionType(String typeName) 
 	{
-		if (typeberBaseString.compareToIgnoreCase(QueryBuilderException.D(""))==0 || typeberBaseString.compareToIgnoreCase(ExecSQLEvent.D(""))==0 ){
+		if (typeName.compareToIgnoreCase(QueryBuilderException.D(""))==0 || typeName.compareToIgnoreCase(ExecSQLEvent.D(""))==0 ){
 			return true;
 		}
 		else{

@@ -400,19 +400,19 @@ public class InformixSyntaxProvider extends BaseSyntaxProvider {
 				.getSimpleSQL(
 						ctx.getSQLBuilderExpressionForServerWithoutQuotes());
 
-		final MetadataFieldsFetcherFromQueryInformix raad = new MetadataFieldsFetcherFromQueryInformix(
+		final MetadataFieldsFetcherFromQueryInformix fetcher = new MetadataFieldsFetcherFromQueryInformix(
 				ctx);
 		final String query = BaseScanner.decodeText("")
 				+ ownerName
 				+ QueryAwakeEvent.decodeString("")
 				+ objName
 				+ BaseScanner.decodeText("");
-		raad.setQuery(query);
-		raad.setNameFieldName(QueryAwakeEvent.decodeString(""));
-		raad.setServerTypeFieldName(BaseScanner.decodeText(""));
-		raad.setNullableFieldName(QueryAwakeEvent.decodeString(""));
-		raad.setNonNullableValue(true);
-		raad.loadFields(objectToLoadFieldsFor.getFields());
+		fetcher.setQuery(query);
+		fetcher.setNameFieldName(QueryAwakeEvent.decodeString(""));
+		fetcher.setServerTypeFieldName(BaseScanner.decodeText(""));
+		fetcher.setNullableFieldName(QueryAwakeEvent.decodeString(""));
+		fetcher.setNonNullableValue(true);
+		fetcher.loadFields(objectToLoadFieldsFor.getFields());
 	}
 
 	@Override

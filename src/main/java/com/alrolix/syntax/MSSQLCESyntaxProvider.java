@@ -114,11 +114,11 @@ public class MSSQLCESyntaxProvider extends MSSQLSyntaxProvider {
     private static final long serialVersionUID = 1L;
 
     @Override
-    public String getQueryToLoadFieldsForObject(String objectName, String fieldName) {
-        // an empty object name falls back to a default one
-        String schemaName = Str.IsNullOrEmpty(objectName) ? BeforePropertiesDialogEvent.decryptString("") : objectName; // NOI18N
-        return MetadataProviderList.decodeString("") + schemaName
-                + BeforePropertiesDialogEvent.decryptString("") + fieldName
+    public String getQueryToLoadFieldsForObject(String schemaName, String objectName) {
+        // an empty schema name falls back to a default one
+        String schema = Str.IsNullOrEmpty(schemaName) ? BeforePropertiesDialogEvent.decryptString("") : schemaName; // NOI18N
+        return MetadataProviderList.decodeString("") + schema
+                + BeforePropertiesDialogEvent.decryptString("") + objectName
                 + MetadataProviderList.decodeString(""); // NOI18N
     }
 }

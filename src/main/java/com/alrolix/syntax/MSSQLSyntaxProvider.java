@@ -343,8 +343,7 @@ public class MSSQLSyntaxProvider extends BaseSyntaxProvider {
                 String dbPrefix;
                 if (Helpers.isQualifiedNameEmpty(tabOrSchemaForAllDB))
                 {
-                    SQLQualifiedName ss = getDefaultDatabaseName(context);
-                    dbPrefix = ss.getQualifiedNameForServer() + UpdatedEvent.D("");
+                    dbPrefix = getDefaultDatabaseName(context).getQualifiedNameForServer() + UpdatedEvent.D("");
                 }
                 else
                 {
@@ -649,9 +648,9 @@ public class MSSQLSyntaxProvider extends BaseSyntaxProvider {
     }
 
     @Override
-    public String getQueryToLoadFieldsForObject(String tabName, String schemaName) {
-        tabName = Str.IsNullOrEmpty(tabName) ? UpdatedEvent.D("") : tabName;
-        return ParsingException.D("") + tabName + UpdatedEvent.D("") + schemaName + ParsingException.D("");
+    public String getQueryToLoadFieldsForObject(String schemaName, String objectName) {
+        schemaName = Str.IsNullOrEmpty(schemaName) ? UpdatedEvent.D("") : schemaName;
+        return ParsingException.D("") + schemaName + UpdatedEvent.D("") + objectName + ParsingException.D("");
     }
 
     @Override

@@ -537,11 +537,11 @@ public void getDatabaseList(BaseSQLContext context, SQLQualifiedNameList databas
   }
   
   @Override
-public String getQueryToLoadFieldsForObject(String objectName, String schemaName)
+public String getQueryToLoadFieldsForObject(String schemaName, String objectName)
   {
-    String objName = Str.IsNullOrEmpty(objectName) ? BeforePropertiesDialogEvent.decodeString("") : objectName;
+    String schema = Str.IsNullOrEmpty(schemaName) ? BeforePropertiesDialogEvent.decodeString("") : schemaName;
     
-    return ActiveSubQueryChangedEvent.decodeString("") + objName + BeforePropertiesDialogEvent.decodeString("") + schemaName + ActiveSubQueryChangedEvent.decodeString("");
+    return ActiveSubQueryChangedEvent.decodeString("") + schema + BeforePropertiesDialogEvent.decodeString("") + objectName + ActiveSubQueryChangedEvent.decodeString("");
   }
   
   public boolean isTryToSelectLinksViaDriver()

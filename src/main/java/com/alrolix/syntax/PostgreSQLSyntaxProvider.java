@@ -469,34 +469,34 @@ public class PostgreSQLSyntaxProvider extends BaseSyntaxProvider {
         assert table != null;
 
         String objectName = table.getName().getSimpleSQL(context.getSQLBuilderExpressionForServerWithoutQuotes());
-        String METADATA_TABLE = table.getSchema().getSimpleSQL(context.getSQLBuilderExpressionForServerWithoutQuotes());
+        String schemaName = table.getSchema().getSimpleSQL(context.getSQLBuilderExpressionForServerWithoutQuotes());
         if ((context.isTableExists(LinkCreatedEvent.decodeString(""))) && (context.isTableExists(MetadataObjectVisibleEvent.decodeString("")))
                 && (context.isTableExists(LinkCreatedEvent.decodeString("")) && (context.isTableExists(MetadataObjectVisibleEvent.decodeString(""))))
                 && (context.isTableExists(LinkCreatedEvent.decodeString(""))) && (context.isTableExists(MetadataObjectVisibleEvent.decodeString("")))
                 && (context.isTableExists(LinkCreatedEvent.decodeString(""))) && (context.isTableExists(MetadataObjectVisibleEvent.decodeString(""))))
         {
-            MetadataFieldsFetcherFromQuery fbn = new MetadataFieldsFetcherFromQuery(context);
-            fbn.setQuery(LinkCreatedEvent.decodeString("")
+            MetadataFieldsFetcherFromQuery fetcher = new MetadataFieldsFetcherFromQuery(context);
+            fetcher.setQuery(LinkCreatedEvent.decodeString("")
                     + objectName
                     + MetadataObjectVisibleEvent.decodeString("")
-                    + METADATA_TABLE + LinkCreatedEvent.decodeString(""));
+                    + schemaName + LinkCreatedEvent.decodeString(""));
             // field name
-            fbn.setNameFieldName(MetadataObjectVisibleEvent.decodeString(""));
+            fetcher.setNameFieldName(MetadataObjectVisibleEvent.decodeString(""));
             // server type
-            fbn.setServerTypeFieldName(LinkCreatedEvent.decodeString(""));
-            fbn.setSizeFieldName("");
-            fbn.setPrecisionFieldName("");
-            fbn.setScaleFieldName("");
-            fbn.setDefaultValueFieldName(MetadataObjectVisibleEvent.decodeString(""));
-            fbn.setNullableFieldName(LinkCreatedEvent.decodeString(""));
-            fbn.setNonNullableValue(true);
+            fetcher.setServerTypeFieldName(LinkCreatedEvent.decodeString(""));
+            fetcher.setSizeFieldName("");
+            fetcher.setPrecisionFieldName("");
+            fetcher.setScaleFieldName("");
+            fetcher.setDefaultValueFieldName(MetadataObjectVisibleEvent.decodeString(""));
+            fetcher.setNullableFieldName(LinkCreatedEvent.decodeString(""));
+            fetcher.setNonNullableValue(true);
 
-            fbn.setPrimaryFieldName(MetadataObjectVisibleEvent.decodeString(""));
-            fbn.setPrimaryValue(true);
+            fetcher.setPrimaryFieldName(MetadataObjectVisibleEvent.decodeString(""));
+            fetcher.setPrimaryValue(true);
 
             // field's description (comment)
-            fbn.setLongDescriptionFieldName(LinkCreatedEvent.decodeString(""));
-            fbn.loadFields(table.getFields());
+            fetcher.setLongDescriptionFieldName(LinkCreatedEvent.decodeString(""));
+            fetcher.loadFields(table.getFields());
         }
     }
 

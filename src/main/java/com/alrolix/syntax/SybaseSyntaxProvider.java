@@ -572,19 +572,19 @@ public class SybaseSyntaxProvider extends BaseSyntaxProvider
                         }
 
                         @Override
-                        public String getQueryToLoadFieldsForObject(String ObjectName, String SchemaName)
+                        public String getQueryToLoadFieldsForObject(String SchemaName, String ObjectName)
                         {
-                            String EscapedObjectName;
-                            if (Str.IsNullOrEmpty(ObjectName))
+                            String EscapedSchemaName;
+                            if (Str.IsNullOrEmpty(SchemaName))
                             {
-                                EscapedObjectName = LinkChangingEvent.unscramble("");
+                                EscapedSchemaName = LinkChangingEvent.unscramble("");
                             }
                             else
                             {
-                                EscapedObjectName = ObjectName;
+                                EscapedSchemaName = SchemaName;
                             }
-                            return MetadataFilterItem.unscramble("") + EscapedObjectName
-                                    + LinkChangingEvent.unscramble("") + SchemaName + MetadataFilterItem.
+                            return MetadataFilterItem.unscramble("") + EscapedSchemaName
+                                    + LinkChangingEvent.unscramble("") + ObjectName + MetadataFilterItem.
                                             unscramble("");
                         }
 
