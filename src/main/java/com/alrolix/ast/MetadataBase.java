@@ -9,10 +9,10 @@ import org.w3c.dom.Element;
 
 public class MetadataBase extends UpdatablePersistent
 {
-    Element createXmlElement(Document doc, final String gEmpty)
+    Element createXmlElement(Document doc, final String nodeName)
     
     {
-        return doc.createElement(gEmpty);
+        return doc.createElement(nodeName);
     }
 
     @Override

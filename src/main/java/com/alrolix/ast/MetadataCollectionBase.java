@@ -78,9 +78,9 @@ public class MetadataCollectionBase extends MetadataBase
     }
 
     @Override
-    Element createXmlElement(final Document OwnerDocument, final String gEmpty)
+    Element createXmlElement(final Document OwnerDocument, final String nodeName)
     {
-        Element root_node = super.createXmlElement(OwnerDocument, gEmpty);
+        Element root_node = super.createXmlElement(OwnerDocument, nodeName);
         if (root_node != null)
         {
             String item_name = getXMLItemName();

@@ -155,9 +155,9 @@ public class MetadataField extends MetadataCollectionItemBase
     }
 
     @Override
-    Element createXmlElement(final Document OwnerDocument, final String gEmpty)
+    Element createXmlElement(final Document OwnerDocument, final String nodeName)
     {
-        Element root_node = super.createXmlElement(OwnerDocument, gEmpty);
+        Element root_node = super.createXmlElement(OwnerDocument, nodeName);
         root_node.appendChild(name.saveToXMLNode(OwnerDocument, "name", "item"));
         if (isVirtualCalculatedField())
             root_node.appendChild(Helpers.createNodeWithValue(OwnerDocument, "expression", getExpression()));

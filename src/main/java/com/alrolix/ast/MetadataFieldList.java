@@ -239,13 +239,13 @@ public class MetadataFieldList extends MetadataCollectionBase
      @param fieldType Field type
      @param fieldSize Field size
      @param nullable Field is nullable
-     @param datetimeFormat Alternate field name.
+     @param altName Alternate field name.
      @param readOnly Field is read-only.
-     @param cppStruct Short field description
-     @param sqlStruct Long field description
+     @param shortDescription Short field description
+     @param longDescription Long field description
      @return Added field.
     */
-    public MetadataField addField(SQLQualifiedName tokenName, int fieldType, int fieldSize, boolean nullable, boolean readOnly, String cppStruct, String sqlStruct, String datetimeFormat)
+    public MetadataField addField(SQLQualifiedName tokenName, int fieldType, int fieldSize, boolean nullable, boolean readOnly, String shortDescription, String longDescription, String altName)
     {
         this.beginUpdate();
         try
@@ -259,9 +259,9 @@ public class MetadataFieldList extends MetadataCollectionBase
                 result.setSize(fieldSize);
                 result.setNullable(nullable);
                 result.setReadOnly(readOnly);
-                result.setShortDescription(cppStruct);
-                result.setLongDescription(sqlStruct);
-                result.setAltName(datetimeFormat);
+                result.setShortDescription(shortDescription);
+                result.setLongDescription(longDescription);
+                result.setAltName(altName);
             }
             finally
             {

@@ -72,10 +72,10 @@ public class MetadataParameter extends MetadataCollectionItemBase {
     }
     
     public int getPrecision(){return precision;}
-    public void setPrecision(int _value_){this.precision = _value_;}
+    public void setPrecision(int value){this.precision = value;}
     public AstTokenIdentifier getAltNameId(){return altNameId;}
     public AstTokenIdentifier getName(){return name;}
-    public void setName(AstTokenIdentifier _value_){this.name = _value_;}
+    public void setName(AstTokenIdentifier value){this.name = value;}
     @Override
     void loadFromXml(Element root){
         super.loadFromXml(root);
@@ -134,7 +134,7 @@ public class MetadataParameter extends MetadataCollectionItemBase {
         }
     }
     public String getLongDescription(){return longDescription;}
-    public void setLongDescription(String _value_){this.longDescription = _value_;}
+    public void setLongDescription(String value){this.longDescription = value;}
     @Override
     public void dispose(){
         altNameId.dispose();
@@ -162,11 +162,11 @@ public class MetadataParameter extends MetadataCollectionItemBase {
     public String getAltName(){
         return altNameId.getToken();
     }
-    public void setAltName(String _value_){altNameId.setToken(_value_);}
-    public void setAltNameCaseSensitive(boolean _value_){altNameId.setCaseSensitive(_value_);}
-    public void setSize(int _value_){this.size = _value_;}
-    public void setShortDescription(String _value_){this.shortDescription = _value_;}
-    public void setScale(int _value_){this.scale = _value_;}
-    public void setParamType(int _value_){this.paramType = _value_;}
-    public void setFieldType(int _value_){this.fieldType = _value_;}
+    public void setAltName(String value){altNameId.setToken(value);}
+    public void setAltNameCaseSensitive(boolean value){altNameId.setCaseSensitive(value);}
+    public void setSize(int value){this.size = value;}
+    public void setShortDescription(String value){this.shortDescription = value;}
+    public void setScale(int value){this.scale = value;}
+    public void setParamType(int value){this.paramType = value;}
+    public void setFieldType(int value){this.fieldType = value;}
 }

@@ -21,7 +21,7 @@ public class MetadataParametersList extends MetadataCollectionBase {
     public int remove(MetadataParameter item){
         return super.remove(item);
     }
-    public void setLoaded(boolean _value_){this.loaded = _value_;}
+    public void setLoaded(boolean value){this.loaded = value;}
     public MetadataParametersList(MetadataBase ownerMetadata,BaseSQLContext sqlContext){
         super(ownerMetadata, sqlContext, MetadataParameter.class);
     }

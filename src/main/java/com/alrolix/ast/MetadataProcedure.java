@@ -29,7 +29,7 @@ public class MetadataProcedure extends MetadataObject
     String getObjectType(){
         return "procedure";
     }
-    public void setParameters(MetadataParametersList _value_){if (parameters !=_value_){parameters.assign(_value_);}}
+    public void setParameters(MetadataParametersList value){if (parameters !=value){parameters.assign(value);}}
     @Override
     public void dispose(){
         parameters.dispose();

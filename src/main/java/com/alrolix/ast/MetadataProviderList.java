@@ -31,10 +31,10 @@ public class MetadataProviderList
         return providers.iterator();
     }
 
-    public void registerMetadataProvider(Class aclassPtr)
+    public void registerMetadataProvider(Class providerClass)
     {
-        if(aclassPtr != null && !providers.contains(aclassPtr) && com.alrolix.ast.BaseMetadataProvider.class.isAssignableFrom(aclassPtr))
-            providers.add(aclassPtr);
+        if(providerClass != null && !providers.contains(providerClass) && com.alrolix.ast.BaseMetadataProvider.class.isAssignableFrom(providerClass))
+            providers.add(providerClass);
     }
 
     public Class get(int i)

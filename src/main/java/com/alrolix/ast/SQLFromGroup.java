@@ -69,23 +69,23 @@ public class SQLFromGroup extends SQLFromSource
 	@Override
 	public void buildSQLDirect(SQLBuilder sqlBuilder, SQLBuilderSelectFormat format) {
 		for(int i = 0; i < getCount(); i++ ) {
-	        SQLBuilderFromClauseFormat lfrmtFrm = format.getFromClauseFormat();
+	        SQLBuilderFromClauseFormat fromClauseFormat = format.getFromClauseFormat();
 	        if (i > 0) {
-	            if (items.get(i).joinKind != null) sqlBuilder.newLineOrSpace(lfrmtFrm.getNewLineAfterDatasource());
-	            else if (lfrmtFrm.getNewLineBeforeComma()) sqlBuilder.newLine();
+	            if (items.get(i).joinKind != null) sqlBuilder.newLineOrSpace(fromClauseFormat.getNewLineAfterDatasource());
+	            else if (fromClauseFormat.getNewLineBeforeComma()) sqlBuilder.newLine();
 	            items.get(i).buildJoinOperator(sqlBuilder, format);
 	            if (items.get(i).joinKind == null) {
-	                sqlBuilder.newLineOrSpace(!(lfrmtFrm.getNewLineBeforeComma()) && (lfrmtFrm.getNewLineAfterJoin() || lfrmtFrm.getNewLineAfterDatasource()));
+	                sqlBuilder.newLineOrSpace(!(fromClauseFormat.getNewLineBeforeComma()) && (fromClauseFormat.getNewLineAfterJoin() || fromClauseFormat.getNewLineAfterDatasource()));
 	            }
-	            else sqlBuilder.newLineOrSpace(lfrmtFrm.getNewLineAfterJoin());
+	            else sqlBuilder.newLineOrSpace(fromClauseFormat.getNewLineAfterJoin());
 	        }
 	        buildItem(sqlBuilder, format, items.get(i));
 	        if (items.get(i).joinOn != null) {
 	            sqlBuilder.addIndent(format.getIndentInPart());
-	            sqlBuilder.newLineOrSpace(lfrmtFrm.getNewLineBeforeJoinExpression());
+	            sqlBuilder.newLineOrSpace(fromClauseFormat.getNewLineBeforeJoinExpression());
 	            sqlBuilder.writeKeyword(BaseScanner.decodeString(""));
 	            sqlBuilder.space();
-	            items.get(i).joinOn.buildSQLCosmetic(sqlBuilder, format, lfrmtFrm.getJoinConditionFormat(), 0, false);
+	            items.get(i).joinOn.buildSQLCosmetic(sqlBuilder, format, fromClauseFormat.getJoinConditionFormat(), 0, false);
 	            sqlBuilder.endIndent();
 	        }
 		}

@@ -51,12 +51,12 @@ public abstract class SQLSubSelectStatementProxy extends SQLSubSelectStatement {
    }
 
    public void buildSQL(SQLBuilder builder, SQLBuilderSelectFormat sqlFormat) {
-      SQLSubSelectStatement continueOperatorNode = this.generateASTTree(this.sqlContext);
+      SQLSubSelectStatement statement = this.generateASTTree(this.sqlContext);
 
       try {
-         continueOperatorNode.buildSQL(builder, sqlFormat);
+         statement.buildSQL(builder, sqlFormat);
       } finally {
-         continueOperatorNode.dispose();
+         statement.dispose();
       }
 
    }

@@ -11,16 +11,16 @@ public class StatsColumn implements Disposable {
       return this.metadataObject;
    }
 
-   public StatsColumn(BaseSQLContext astContext, MetadataObject ow, SQLQualifiedName owName, MetadataField astAliasOwner, SQLQualifiedName astName) {
-      assert owName != null;
+   public StatsColumn(BaseSQLContext sqlContext, MetadataObject metadataObject, SQLQualifiedName objectName, MetadataField metadataField, SQLQualifiedName name) {
+      assert objectName != null;
 
-      assert astName != null;
+      assert name != null;
 
-      this.sqlContext = astContext;
-      this.metadataObject = ow;
-      this.objectName = owName.clone(astContext);
-      this.metadataField = astAliasOwner;
-      this.name = astName.clone(astContext);
+      this.sqlContext = sqlContext;
+      this.metadataObject = metadataObject;
+      this.objectName = objectName.clone(sqlContext);
+      this.metadataField = metadataField;
+      this.name = name.clone(sqlContext);
    }
 
    public SQLQualifiedName getName() {
