@@ -1372,15 +1372,15 @@ public class LoadMetadataHelpers {
     }
     if (!(procSQL.equals("")))
     {
-      MetadataObjectFetcherFromQuery uidoqProcedures = new MetadataObjectFetcherFromQuery(inSQLContext);
-      uidoqProcedures.setQuery(viewSQL);
-      uidoqProcedures.setMetadataFilter(filter);
-      uidoqProcedures.setSchemaFieldName(ValidatePopupMenuEvent.decodeString(""));
-      uidoqProcedures.setNameFieldName(FilterViewEvent.decodeString(""));
-      uidoqProcedures.setTypeFieldName(ValidatePopupMenuEvent.decodeString(""));
-      uidoqProcedures.setProcedureType(FilterViewEvent.decodeString(""));
-      uidoqProcedures.setSystemProcedureType(ValidatePopupMenuEvent.decodeString(""));
-      uidoqProcedures.loadMetadata(infoContainer, filter, database);
+      MetadataObjectFetcherFromQuery procedureFetcher = new MetadataObjectFetcherFromQuery(inSQLContext);
+      procedureFetcher.setQuery(viewSQL);
+      procedureFetcher.setMetadataFilter(filter);
+      procedureFetcher.setSchemaFieldName(ValidatePopupMenuEvent.decodeString(""));
+      procedureFetcher.setNameFieldName(FilterViewEvent.decodeString(""));
+      procedureFetcher.setTypeFieldName(ValidatePopupMenuEvent.decodeString(""));
+      procedureFetcher.setProcedureType(FilterViewEvent.decodeString(""));
+      procedureFetcher.setSystemProcedureType(ValidatePopupMenuEvent.decodeString(""));
+      procedureFetcher.loadMetadata(infoContainer, filter, database);
     }
     if (versionNo >= 9)
     {
@@ -1401,15 +1401,15 @@ public class LoadMetadataHelpers {
     }
     if (!(synonymSQL.equals("")))
     {
-      MetadataObjectFetcherFromQuery uidoqSynonyms = new MetadataObjectFetcherFromQuery(inSQLContext);
-      uidoqSynonyms.setQuery(viewSQL);
-      uidoqSynonyms.setMetadataFilter(filter);
-      uidoqSynonyms.setSchemaFieldName(ValidatePopupMenuEvent.decodeString(""));
-      uidoqSynonyms.setNameFieldName(FilterViewEvent.decodeString(""));
-      uidoqSynonyms.setTypeFieldName(ValidatePopupMenuEvent.decodeString(""));
-      uidoqSynonyms.setSynonymType(FilterViewEvent.decodeString(""));
-      uidoqSynonyms.setReferencedObjectNameFieldName(ValidatePopupMenuEvent.decodeString(""));
-      uidoqSynonyms.loadMetadata(infoContainer, filter, database);
+      MetadataObjectFetcherFromQuery synonymFetcher = new MetadataObjectFetcherFromQuery(inSQLContext);
+      synonymFetcher.setQuery(viewSQL);
+      synonymFetcher.setMetadataFilter(filter);
+      synonymFetcher.setSchemaFieldName(ValidatePopupMenuEvent.decodeString(""));
+      synonymFetcher.setNameFieldName(FilterViewEvent.decodeString(""));
+      synonymFetcher.setTypeFieldName(ValidatePopupMenuEvent.decodeString(""));
+      synonymFetcher.setSynonymType(FilterViewEvent.decodeString(""));
+      synonymFetcher.setReferencedObjectNameFieldName(ValidatePopupMenuEvent.decodeString(""));
+      synonymFetcher.loadMetadata(infoContainer, filter, database);
     }
     return result;
   }
@@ -2206,9 +2206,9 @@ public class LoadMetadataHelpers {
 	}
 
 	// advances the position past any characters that are not decimal digits
-	private static void skipNonDigits(String line, Wrapper<Integer> __pos) {
-		for (; __pos.value < line.length()
-				&& (line.charAt(__pos.value) < '0' || line.charAt(__pos.value) > '9'); ++__pos.value) {
+	private static void skipNonDigits(String line, Wrapper<Integer> pos) {
+		for (; pos.value < line.length()
+				&& (line.charAt(pos.value) < '0' || line.charAt(pos.value) > '9'); ++pos.value) {
 		}
 
 	}
@@ -2646,7 +2646,7 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 
 
 
-	public static boolean loadMetadataObjectsInformix(BaseSQLContext context, MetadataContainer parent, MetadataFilter MetadataFilter,
+	public static boolean loadMetadataObjectsInformix(BaseSQLContext context, MetadataContainer parent, MetadataFilter filter,
 			SQLQualifiedName qualifiedName) throws QueryBuilderException {
 		boolean loaded = false;
 		if ((context.getMetadataProvider() != null) && context.getMetadataProvider().canExecSQL()) {
@@ -2654,7 +2654,7 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 				if (context.isTableExists(FilterViewEvent.decodeString(""))) {
 					InformixMetadataObjectFetcherFromQuery metadataProviderSQL = new InformixMetadataObjectFetcherFromQuery(context);
 					metadataProviderSQL.setQuery(ValidatePopupMenuEvent.decodeString(""));
-					metadataProviderSQL.setMetadataFilter(MetadataFilter);
+					metadataProviderSQL.setMetadataFilter(filter);
 					metadataProviderSQL.setSchemaFieldName(FilterViewEvent.decodeString(""));
 					metadataProviderSQL.setNameFieldName(ValidatePopupMenuEvent.decodeString(""));
 					metadataProviderSQL.setTypeFieldName(FilterViewEvent.decodeString(""));
@@ -2663,7 +2663,7 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 					if (!metadataProviderSQL.validateQuery()) {
 						return false;
 					}
-					metadataProviderSQL.loadMetadata(parent, MetadataFilter, qualifiedName);
+					metadataProviderSQL.loadMetadata(parent, filter, qualifiedName);
 					loaded = true;
 				}
 			}
@@ -2698,7 +2698,7 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 		return qualifiedName;
 	}
 
-	public static boolean loadMetadataObjectsSQLite(BaseSQLContext context, MetadataContainer parent, MetadataFilter MetadataFilter,
+	public static boolean loadMetadataObjectsSQLite(BaseSQLContext context, MetadataContainer parent, MetadataFilter filter,
 			SQLQualifiedName qualifiedName) throws QueryBuilderException {
 		boolean loaded = false;
 		String databaseName;
@@ -2711,7 +2711,7 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 			MetadataObjectFetcherFromQuery metadataObjectFetcherFromQuery = new MetadataObjectFetcherFromQuery(context);
 			metadataObjectFetcherFromQuery
 					.setQuery(ValidatePopupMenuEvent.decodeString("") + databaseName + FilterViewEvent.decodeString(""));
-			metadataObjectFetcherFromQuery.setMetadataFilter(MetadataFilter);
+			metadataObjectFetcherFromQuery.setMetadataFilter(filter);
 			metadataObjectFetcherFromQuery.setNameFieldName(ValidatePopupMenuEvent.decodeString(""));
 			metadataObjectFetcherFromQuery.setTypeFieldName(FilterViewEvent.decodeString(""));
 			metadataObjectFetcherFromQuery.setTableType(new String[] { "" });
@@ -2720,13 +2720,13 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 			if (!metadataObjectFetcherFromQuery.validateQuery()) {
 				return false;
 			}
-			metadataObjectFetcherFromQuery.loadMetadata(parent, MetadataFilter, qualifiedName);
+			metadataObjectFetcherFromQuery.loadMetadata(parent, filter, qualifiedName);
 			loaded = true;
 		}
 		return loaded;
 	}
 
-	public static boolean loadMetadataObjectsTeradata(BaseSQLContext context, MetadataContainer parent, MetadataFilter MetadataFilter,
+	public static boolean loadMetadataObjectsTeradata(BaseSQLContext context, MetadataContainer parent, MetadataFilter filter,
 			SQLQualifiedName qualifiedName) {
 		if ((context.getMetadataProvider() != null) && context.getMetadataProvider().canCreateInternalConnection()) {
 			context.getMetadataProvider().connect();
@@ -2736,7 +2736,7 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 			tempMetadataProviderSQL = new MetadataObjectFetcherFromQuery(context);
 			tempMetadataProviderSQL.setQuery(ValidatePopupMenuEvent.decodeString(""));
 			tempMetadataProviderSQL.setTrimSpaces(true);
-			tempMetadataProviderSQL.setMetadataFilter(MetadataFilter);
+			tempMetadataProviderSQL.setMetadataFilter(filter);
 
 			tempMetadataProviderSQL.setSchemaFieldName(FilterViewEvent.decodeString(""));
 			tempMetadataProviderSQL.setNameFieldName(ValidatePopupMenuEvent.decodeString(""));
@@ -2761,7 +2761,7 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 			if (!tempMetadataProviderSQL.validateQuery()) {
 				return false;
 			}
-			tempMetadataProviderSQL.loadMetadata(parent, MetadataFilter, qualifiedName);
+			tempMetadataProviderSQL.loadMetadata(parent, filter, qualifiedName);
 		}
 		return true;
 	}
@@ -2794,7 +2794,7 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 	}
 
 
-	public static boolean loadMetadataRelationsSQL92(BaseSQLContext context, MetadataContainer parent, MetadataFilter MetadataFilter,
+	public static boolean loadMetadataRelationsSQL92(BaseSQLContext context, MetadataContainer parent, MetadataFilter filter,
 			SQLQualifiedName qualifiedName) throws QueryBuilderException {
 		boolean loaded = false;
 		String expression = "";
@@ -2824,7 +2824,7 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 				if (!metadataRelationsFetcherSQL92.validateQuery()) {
 					return false;
 				}
-				metadataRelationsFetcherSQL92.loadMetadata(parent, MetadataFilter, qualifiedName);
+				metadataRelationsFetcherSQL92.loadMetadata(parent, filter, qualifiedName);
 				loaded = true;
 			}
 		}
@@ -3020,10 +3020,10 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
                         idx = Helpers.skipSeparators(verStrFull, 0);
                         verStr = Helpers.getDigits(verStrFull, idx);
 
-                        int iii = Integer.parseInt(verStr);
-                        if (iii < 7) iii = 7;
-                        if (iii > 18) iii = 18;
-                        v = iii;
+                        int version = Integer.parseInt(verStr);
+                        if (version < 7) version = 7;
+                        if (version > 18) version = 18;
+                        v = version;
                     } else
                         v = 18;
 

@@ -33,7 +33,7 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
     private int currentOrdinal;
     private int pkDatabaseField;
     private int pkSchemaField;
-    private int pkNameField2;
+    private int pkNameField;
     private int pkField;
     private int fkDatabaseField;
     private int fkSchemaField;
@@ -52,7 +52,7 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
         if (!Str.IsNullOrEmpty(pkDatabaseFieldName)) {
             try {
                 pkDatabaseField = resultSet.findColumn(pkDatabaseFieldName);
-            } catch (SQLException e01) {
+            } catch (SQLException e) {
                 pkDatabaseField = -1;
             }
         } else {
@@ -61,7 +61,7 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
         if (!Str.IsNullOrEmpty(pkSchemaFieldName)) {
             try {
                 pkSchemaField = resultSet.findColumn(pkSchemaFieldName);
-            } catch (SQLException e02) {
+            } catch (SQLException e) {
                 pkSchemaField = -1;
             }
         } else {
@@ -70,18 +70,18 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
 
         if (!Str.IsNullOrEmpty(pkNameFieldName)) {
             try {
-                pkNameField2 = resultSet.findColumn(pkNameFieldName);
-            } catch (SQLException e03) {
-                pkNameField2 = -1;
+                pkNameField = resultSet.findColumn(pkNameFieldName);
+            } catch (SQLException e) {
+                pkNameField = -1;
             }
         } else {
-            pkNameField2 = -1;
+            pkNameField = -1;
         }
 
         if (!Str.IsNullOrEmpty(pkFieldName)) {
             try {
                 pkField = resultSet.findColumn(pkFieldName);
-            } catch (SQLException e04) {
+            } catch (SQLException e) {
                 pkField = -1;
             }
         } else {
@@ -91,7 +91,7 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
         if (!Str.IsNullOrEmpty(fkDatabaseFieldName)) {
             try {
                 fkDatabaseField = resultSet.findColumn(fkDatabaseFieldName);
-            } catch (SQLException e05) {
+            } catch (SQLException e) {
                 fkDatabaseField = -1;
             }
         } else {
@@ -101,7 +101,7 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
         if (!Str.IsNullOrEmpty(fkSchemaFieldName)) {
             try {
                 fkSchemaField = resultSet.findColumn(fkSchemaFieldName);
-            } catch (SQLException e06) {
+            } catch (SQLException e) {
                 fkSchemaField = -1;
             }
         } else {
@@ -111,7 +111,7 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
         if (!Str.IsNullOrEmpty(fkNameFieldName)) {
             try {
                 fkNameField = resultSet.findColumn(fkNameFieldName);
-            } catch (SQLException e07) {
+            } catch (SQLException e) {
                 fkNameField = -1;
             }
         } else {
@@ -121,7 +121,7 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
         if (!Str.IsNullOrEmpty(fkFieldName)) {
             try {
                 fkField = resultSet.findColumn(fkFieldName);
-            } catch (SQLException e08) {
+            } catch (SQLException e) {
                 fkField = -1;
             }
         } else {
@@ -131,7 +131,7 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
         if (!Str.IsNullOrEmpty(ordinalFieldName)) {
             try {
                 ordinalField = resultSet.findColumn(ordinalFieldName);
-            } catch (SQLException e09) {
+            } catch (SQLException e) {
                 ordinalField = -1;
             }
         } else {
@@ -141,7 +141,7 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
         if (!Str.IsNullOrEmpty(foreignKeyIdFieldName)) {
             try {
                 foreignKeyIdField = resultSet.findColumn(foreignKeyIdFieldName);
-            } catch (SQLException e10) {
+            } catch (SQLException e) {
                 foreignKeyIdField = -1;
             }
         } else {
@@ -162,7 +162,7 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
     }
 
     public void setPkNameField(int pkNameField) {
-        this.pkNameField2 = pkNameField;
+        this.pkNameField = pkNameField;
     }
 
     public int getPkDatabaseField() {
@@ -179,7 +179,7 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
     }
 
     public int getPkNameField() {
-        return pkNameField2;
+        return pkNameField;
     }
 
     public String getFkNameFieldName() {
@@ -406,9 +406,9 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
     protected void calcPrimaryObjectName(SQLQualifiedName fullName, AstTokenIdentifier databaseToken,
                                          AstTokenIdentifier nameToken) {
         super.calcPrimaryObjectNameDefault(fullName, databaseToken, nameToken);
-        if (pkNameField2 != -1) {
+        if (pkNameField != -1) {
             try {
-                nameToken.setToken(trimName(resultSet.getString(pkNameField2)));
+                nameToken.setToken(trimName(resultSet.getString(pkNameField)));
                 nameToken.setCaseSensitive(super.sqlContext.getSyntaxProvider().isIdentifiersCaseSensitive());
             } catch (Exception e) {
             }

@@ -49,7 +49,7 @@ public class MetadataSchemasFetcherFromQuery extends MetadataSchemasFetcherFromR
                     resultSet.getStatement().close();
                     resultSet.close();
                 }
-            } catch (SQLException e01) {
+            } catch (SQLException e) {
                 //не критичная ошибка
             }
         }
