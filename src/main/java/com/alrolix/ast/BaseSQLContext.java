@@ -143,7 +143,7 @@ public class BaseSQLContext extends UpdatablePersistent implements BaseSyntaxPro
         if (alias != null)
         {
             result.alias = new SQLAliasObjectAlias(this);
-            result.alias.alias = (AstTokenIdentifier) alias.clone(this);
+            result.alias.alias = alias.clone(this);
         }
         return result;
     }
@@ -169,7 +169,7 @@ public class BaseSQLContext extends UpdatablePersistent implements BaseSyntaxPro
         if (alias != null)
         {
             result.alias = new SQLAliasObjectAlias(this);
-            result.alias.alias = (AstTokenIdentifier) alias.clone(this);
+            result.alias.alias = alias.clone(this);
         }
         return result;
     }

@@ -30,7 +30,7 @@ public class FieldList extends SQLQualifiedNameList
     public int findFieldByName(String name)
     {
         int result = -1;
-        for (int i = 0, count = (int) getCount(); i < count; i += 1)
+        for (int i = 0, count = getCount(); i < count; i += 1)
         {
             if (get(i) instanceof SQLQualifiedName)
                 if (get(i).getCount() == 1)

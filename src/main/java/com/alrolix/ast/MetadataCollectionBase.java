@@ -86,7 +86,7 @@ public class MetadataCollectionBase extends MetadataBase
             String item_name = getXMLItemName();
             if (!Str.IsNullOrEmpty(item_name))
             {
-                for (int i = 0, count = (int) getCount(); i < count; i += 1)
+                for (int i = 0, count = getCount(); i < count; i += 1)
                 {
                     Element i_node = get(i).createXmlElement(OwnerDocument, item_name);
                     if (i_node != null)

@@ -131,7 +131,7 @@ public class MetadataField extends MetadataCollectionItemBase
                     }
 
                     if (((MetadataField) other).isVirtualCalculatedField())
-                        expressionAST = (SQLExpressionItem) ((MetadataField) other).getExpressionAST().clone(sqlContext);
+                        expressionAST = ((MetadataField) other).getExpressionAST().clone(sqlContext);
                     
                     notifyUpdated();
                 }
@@ -289,7 +289,7 @@ public class MetadataField extends MetadataCollectionItemBase
 
                 try
                 {
-                    item = sqlContext.parseQualifiedNameQuoteIfNeed((String) value);
+                    item = sqlContext.parseQualifiedNameQuoteIfNeed(value);
                 } catch (Exception e)
                 {
                 }
@@ -515,7 +515,7 @@ public class MetadataField extends MetadataCollectionItemBase
     public void setNameToken(AstToken token)
     {
         name.clear();
-        name.addName((AstToken) token.clone(sqlContext));
+        name.addName(token.clone(sqlContext));
     }
 
     public int getSize()

@@ -320,27 +320,27 @@ extends MetadataBase
             this.name.loadFromXml(el);
         }
         this.updateNames();
-        String s = (String)Helpers.getValueFromChildNode(xml, "");
-        this.setAltName((s == null) ? "" : s.toString());
-        s = (String)Helpers.getValueFromChildNode(xml, "alt_name_case_sens");
-        this.setAltNameCaseSensitive(s != null && s.toString().equals(Defines.decodeString("")));
-        s = (String)Helpers.getValueFromChildNode(xml, "expression");
+        String s = Helpers.getValueFromChildNode(xml, "");
+        this.setAltName((s == null) ? "" : s);
+        s = Helpers.getValueFromChildNode(xml, "alt_name_case_sens");
+        this.setAltNameCaseSensitive(s != null && s.equals(Defines.decodeString("")));
+        s = Helpers.getValueFromChildNode(xml, "expression");
         if (s != null) {
-            this.setExpression(s.toString());
+            this.setExpression(s);
         }
-        s = (String)Helpers.getValueFromChildNode(xml, "system");
+        s = Helpers.getValueFromChildNode(xml, "system");
         if (s != null) {
-            this.system = s.toString().equals(WayPoint.decodeString(""));
+            this.system = s.equals(WayPoint.decodeString(""));
         }
-        s = (String)Helpers.getValueFromChildNode(xml, "visible");
+        s = Helpers.getValueFromChildNode(xml, "visible");
         if (s != null) {
-            this.visible = s.toString().equals(Defines.decodeString(""));
+            this.visible = s.equals(Defines.decodeString(""));
         }
-        s = (String)Helpers.getValueFromChildNode(xml, "descr");
+        s = Helpers.getValueFromChildNode(xml, "descr");
         if (s != null) {
             this.shortDescription = s;
         }
-        s = (String)Helpers.getValueFromChildNode(xml, "long_descr");
+        s = Helpers.getValueFromChildNode(xml, "long_descr");
         if (s != null) {
             this.longDescription = s;
         }

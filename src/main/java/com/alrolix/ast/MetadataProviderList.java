@@ -39,7 +39,7 @@ public class MetadataProviderList
 
     public Class get(int i)
     {
-        return (Class)providers.get(i);
+        return providers.get(i);
     }
 
     public int getCount()
@@ -50,8 +50,8 @@ public class MetadataProviderList
     public Class findClassByClassName(String s)
     {
         for(int i = 0; i < providers.size(); i++)
-            if(s.compareToIgnoreCase(((Class)providers.get(i)).getName()) == 0)
-                return (Class)providers.get(i);
+            if(s.compareToIgnoreCase(providers.get(i).getName()) == 0)
+                return providers.get(i);
 
         return null;
     }

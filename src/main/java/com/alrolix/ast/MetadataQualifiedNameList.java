@@ -76,7 +76,7 @@ public class MetadataQualifiedNameList extends MetadataBase
 
 	public SQLQualifiedName get(int index)
 	{
-		return (SQLQualifiedName)items.get(index);
+		return items.get(index);
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class SQLFromFunction extends SQLFromSource
             getMetadataObject().ensureFieldsLoadedOnline();
         }
         if (obj != null && obj.getFields().isLoaded()) {
-            getFieldList().assign(((MetadataObject)obj).getFields());
+            getFieldList().assign(obj.getFields());
         }
         else {
             getFieldList().clear();

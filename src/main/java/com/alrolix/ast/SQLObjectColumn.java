@@ -80,7 +80,7 @@ public class SQLObjectColumn extends SQLQualifiedName
                 SQLFromObject objectFrom = (SQLFromObject) datasource;
                 if (objectFrom.getCTEObject() != null)
                 {
-                    SQLWithClauseItem cteItem = (SQLWithClauseItem) objectFrom.getCTEObject();
+                    SQLWithClauseItem cteItem = objectFrom.getCTEObject();
                     sum += getUsedDatabaseObjects().addObjects(cteItem.getUsedDatabaseObjects());
                 }
                 else if (objectFrom.getMetadataObject() != null)
@@ -179,7 +179,7 @@ public class SQLObjectColumn extends SQLQualifiedName
             }
             try
             {
-                SQLExpressionItem expr = (SQLExpressionItem) 
+                SQLExpressionItem expr =
                         getMetadataField().getExpressionAST().clone(sqlContext);
                 try
                 {

@@ -30,7 +30,7 @@ public class StartTable extends HashMap<Integer, Integer> {
    }
 
    public synchronized Integer get(Object key) {
-      Integer r = (Integer)super.get(key);
+      Integer r = super.get(key);
       return r == null ? this.defaultState : r;
    }
 

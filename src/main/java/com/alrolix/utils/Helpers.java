@@ -375,14 +375,14 @@ public final class Helpers {
 		if (isQualifiedNameEmpty(fullName)) {
 			return null;
 		}
-		return (AstToken) fullName.get(0).clone(fullName.getSQLContext());
+		return fullName.get(0).clone(fullName.getSQLContext());
 	}
 
 	public static AstToken extractSchemaFromFullName(SQLQualifiedName fullName) {
 		if (fullName == null || fullName.getCount() < 2) {
 			return null;
 		}
-		return (AstToken) fullName.get(1).clone(fullName.getSQLContext());
+		return fullName.get(1).clone(fullName.getSQLContext());
 	}
 
 	public static SQLQualifiedName extractDatabaseFromFullName(SQLQualifiedName fullName) {
@@ -494,7 +494,7 @@ public final class Helpers {
 		int i1 = count1 - 1;
 		int i2 = count2 - 1;
 		while (i1 >= 0 && i2 >= 0) {
-			int r = simpleCompareTokens((AstToken) name1.get(i1--), (AstToken) name2.get(i2--));
+			int r = simpleCompareTokens(name1.get(i1--), name2.get(i2--));
 			if (r != 0) {
 				return r;
 			}
@@ -606,7 +606,7 @@ public final class Helpers {
 				collection.add(transformExpression(item));
 			}
 			if (collection.getCount() == 1) {
-				SQLExpressionItem single = (SQLExpressionItem) collection.extract(0);
+				SQLExpressionItem single = collection.extract(0);
 				collection.dispose();
 				return single;
 			}
@@ -672,7 +672,7 @@ public final class Helpers {
 	private static ArrayList<SQLExpressionItem> extractAll(SQLExpressionLogicalCollection collection) {
 		ArrayList<SQLExpressionItem> items = new ArrayList<>();
 		while (collection.getCount() > 0) {
-			items.add((SQLExpressionItem) collection.extract(0));
+			items.add(collection.extract(0));
 		}
 		return items;
 	}
