@@ -49,9 +49,8 @@ public class SQLFromFunction extends SQLFromSource
     {
         super.getASTFields(fields);
         try {
-            Class asf = SQLFromFunction.class;
-            fields.add(asf.getField(""));
-            fields.add(asf.getField(LinkPainters.decodeText("")));
+            fields.add(SQLFromFunction.class.getField(""));
+            fields.add(SQLFromFunction.class.getField(LinkPainters.decodeText("")));
         }
         catch (Exception e) {
             Logger.getLogger(SQLFromFunction.class.getName()).log(Level.SEVERE, null, e);
@@ -128,10 +127,9 @@ public class SQLFromFunction extends SQLFromSource
         else if (collectStats) {
             for (int i = 0; i < getFieldList().getCount(); i++) {
                 MetadataField fld = getFieldList().get(i);
-                MetadataField fld0 = fld;
                 fld.prepareStatsCollections();
                 fld.getStatsObjects().addObject(null, name);
-                (fld.getStatsColumns()).addColumn(null, name, null, fld0.getName());
+                (fld.getStatsColumns()).addColumn(null, name, null, fld.getName());
             }
         }
 	}

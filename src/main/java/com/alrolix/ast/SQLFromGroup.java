@@ -47,9 +47,7 @@ public class SQLFromGroup extends SQLFromSource
         if ((v instanceof SQLFromGroup)) {
         	clear();
             for (int i = 0; i < ((SQLFromGroup)(v)).getCount(); i++) {
-                SQLFromSource srcItem = ((SQLFromGroup)(v)).get(i);
-                SQLFromSource resFromItem = srcItem.clone(sqlContext);
-                add(resFromItem);
+                add(((SQLFromGroup)(v)).get(i).clone(sqlContext));
             }
         }
     }

@@ -241,9 +241,7 @@ public class SQLObjectColumn extends SQLQualifiedName
                 ((SQLObjectColumn) source).datasource;
             outerJoin = 
                 ((SQLObjectColumn) source).outerJoin;
-            MetadataField srcmf = 
-                ((SQLObjectColumn) source).getMetadataField();
-            setMetadataField(srcmf);
+            setMetadataField(((SQLObjectColumn) source).getMetadataField());
         }
     }
     

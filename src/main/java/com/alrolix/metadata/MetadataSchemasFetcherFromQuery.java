@@ -85,8 +85,7 @@ public class MetadataSchemasFetcherFromQuery extends MetadataSchemasFetcherFromR
 
     public void createResultSet() throws QueryBuilderException {
         if (sqlContext.getMetadataProvider().canExecSQL()) {
-            ResultSet tmpResultSet = sqlContext.getMetadataProvider().execSQL(query, false);
-            resultSet.setResultSet(tmpResultSet);
+            resultSet.setResultSet(sqlContext.getMetadataProvider().execSQL(query, false));
         } else {
             throw new QueryBuilderException(Helpers.localizer.getString(ConstraintColumnList.decryptString(""),
                     "Used metadata provider cannot execute SQL queries."));

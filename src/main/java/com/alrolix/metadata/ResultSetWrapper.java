@@ -93,8 +93,7 @@ public class ResultSetWrapper {
 
     public String getString(int ordinal) {
         checkIndex(ordinal - 1);
-        String res = String.valueOf(values[ordinal - 1]);
-        return res;
+        return String.valueOf(values[ordinal - 1]);
     }
 
     public boolean next() throws SQLException {
