@@ -202,7 +202,7 @@ public class MetadataField extends MetadataCollectionItemBase
         super(parent, sqlContext);
         assert (parent == null || parent instanceof MetadataFieldList);
         name = new SQLQualifiedName(sqlContext);
-        fieldType = 1111; // java.sql.Types.OTHER
+        fieldType = java.sql.Types.OTHER;
         fieldTypeName = "";
         size = 0;
         primaryKey = false;
@@ -419,7 +419,7 @@ public class MetadataField extends MetadataCollectionItemBase
                     }
                     catch (NumberFormatException e)
                     {
-                        fieldType = 1111;
+                        fieldType = java.sql.Types.OTHER;
                     }
                 else if (platform.compareToIgnoreCase("delphi") == 0)
                 {
@@ -427,7 +427,7 @@ public class MetadataField extends MetadataCollectionItemBase
                     if (ftype > 0 && ftype < Helpers.TFieldTypeConversionHelper.length)
                         fieldType = Helpers.TFieldTypeConversionHelper[ftype];
                     else
-                        fieldType = 1111;
+                        fieldType = java.sql.Types.OTHER;
                 }
                 else if (platform.compareToIgnoreCase("net") == 0)
                 {
@@ -435,7 +435,7 @@ public class MetadataField extends MetadataCollectionItemBase
                     if (ntype != null)
                         fieldType = ntype.intValue();
                     else
-                        fieldType = 1111;
+                        fieldType = java.sql.Types.OTHER;
                 }
                 else
                     fieldType = Helpers.guessTypeFromXMLValue(buffer1);
