@@ -495,7 +495,7 @@ public class LoadMetadataHelpers {
 
         lServerVersion = calcServerVersionOracle(oContext.getMetadataProvider());
         // Procedures
-        if(lServerVersion >= 9)
+        if(lServerVersion >= ServerVersionOracle9)
         {
           MetadataObjectFetcherFromQuery oQueryForProcedure = new MetadataObjectFetcherFromQuery(oContext);
           Class oProcedureClass = MetadataProcedure.class;
@@ -1299,7 +1299,7 @@ public class LoadMetadataHelpers {
         return false;
       metadataObjectFetcherFromQuery.loadMetadata(infoContainer, filter, database);
     }
-    else if (versionNo >= 9)
+    else if (versionNo >= ServerVersionMSSQL2005)
     {
       MetadataObjectFetcherFromQuery metadataObjectFetcherFromQuery = new MetadataObjectFetcherFromQuery(inSQLContext);
       String query = new StringBuilder().insert(0, ValidatePopupMenuEvent.decodeString("")).append(dbPrefix).append(FilterViewEvent.decodeString("")).append(dbPrefix).append(ValidatePopupMenuEvent.decodeString("")).append(dbPrefix).append(FilterViewEvent.decodeString("")).append(dbPrefix).append(ValidatePopupMenuEvent.decodeString("")).append(dbPrefix).append(FilterViewEvent.decodeString("")).toString();
@@ -1340,7 +1340,7 @@ public class LoadMetadataHelpers {
       metadataObjectFetcherFromQuery.loadMetadata(infoContainer, filter, database);
     }
     result = true;
-    if (versionNo == 8)
+    if (versionNo == ServerVersionMSSQL2000)
     {
       if ((inSQLContext.isTableExists(new StringBuilder().insert(0, dbPrefix).append(ValidatePopupMenuEvent.decodeString("")).toString()) != true) || (inSQLContext.isTableExists(new StringBuilder().insert(0, currentDB).append(FilterViewEvent.decodeString("")).toString()) != true))
       {
@@ -1353,7 +1353,7 @@ public class LoadMetadataHelpers {
         viewSQL = procSQL;
       }
     }
-    else if (versionNo >= 9)
+    else if (versionNo >= ServerVersionMSSQL2005)
     {
       if (inSQLContext.isTableExists(new StringBuilder().insert(0, dbPrefix).append(FilterViewEvent.decodeString("")).toString()) != true)
       {
@@ -1382,7 +1382,7 @@ public class LoadMetadataHelpers {
       procedureFetcher.setSystemProcedureType(ValidatePopupMenuEvent.decodeString(""));
       procedureFetcher.loadMetadata(infoContainer, filter, database);
     }
-    if (versionNo >= 9)
+    if (versionNo >= ServerVersionMSSQL2005)
     {
       if (inSQLContext.isTableExists(new StringBuilder().insert(0, dbPrefix).append(FilterViewEvent.decodeString("")).toString()) != true)
       {
@@ -1983,7 +1983,7 @@ public class LoadMetadataHelpers {
             int mssql_ver = calcServerVersionMSSQL(sqlContext.getMetadataProvider());
 
             // pick the foreign key query that fits the server version
-            if (mssql_ver >= 9)
+            if (mssql_ver >= ServerVersionMSSQL2005)
                 getRelationsQuery = FilterViewEvent.decode("");
             else
                 getRelationsQuery = ValidatePopupMenuEvent.decode("");
@@ -2053,7 +2053,7 @@ public class LoadMetadataHelpers {
 				qPrefix = databaseName.getQualifiedNameForServer() + FilterViewEvent.decode("");
 			}
 			// server major version 9 and later use a different query
-			String q = cversion >= 9
+			String q = cversion >= ServerVersionMSSQL2005
 					? ValidatePopupMenuEvent.decode("")
 					: FilterViewEvent.decode("");
 			MetadataSchemasFetcherFromQuery loader = new MetadataSchemasFetcherFromQuery(context);
@@ -2868,7 +2868,7 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
     }
 
     public static int calcServerVersionMSSQL(BaseMetadataProvider metadataProvider) {
-        int v = 12;
+        int v = ServerVersionMSSQLDefault;
         if (metadataProvider != null && metadataProvider.canExecSQL()) {
             ResultSet rs = null;
             try {
@@ -2877,29 +2877,29 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 
                 int verMJR = rs.getInt(1);
                 switch (verMJR) {
-                    case 7:
-                        v = 7;
+                    case ServerVersionMSSQL7:
+                        v = ServerVersionMSSQL7;
                         break;
-                    case 8:
-                        v = 8;
+                    case ServerVersionMSSQL2000:
+                        v = ServerVersionMSSQL2000;
                         break;
-                    case 9:
-                        v = 9;
+                    case ServerVersionMSSQL2005:
+                        v = ServerVersionMSSQL2005;
                         break;
-                    case 10:
-                        v = 10;
+                    case ServerVersionMSSQL2008:
+                        v = ServerVersionMSSQL2008;
                         break;
-                    case 11:
-                        v = 11;
+                    case ServerVersionMSSQL2012:
+                        v = ServerVersionMSSQL2012;
                         break;
-                    case 12:
-                        v = 12;
+                    case ServerVersionMSSQL2014:
+                        v = ServerVersionMSSQL2014;
                         break;
 
                     default:
-                        if (verMJR > 10) v = 12;
+                        if (verMJR > 10) v = ServerVersionMSSQLMax;
                         else
-                            v = 7;
+                            v = ServerVersionMSSQLMin;
                         break;
                 }
             } catch (Exception e) {
@@ -2917,7 +2917,7 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
     }
 
     public static int calcServerVersionInformix(BaseMetadataProvider metadataProvider) {
-        int v = 11;
+        int v = ServerVersionInformixDefault;
         if (metadataProvider != null && metadataProvider.canExecSQL()) {
             ResultSet rs = null;
             try {
@@ -2927,24 +2927,24 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 
                 int verMJR = rs.getInt(1);
                 switch (verMJR) {
-                    case 8:
-                        v = 8;
+                    case ServerVersionInformixDS8:
+                        v = ServerVersionInformixDS8;
                         break;
-                    case 9:
-                        v = 9;
+                    case ServerVersionInformixDS9:
+                        v = ServerVersionInformixDS9;
                         break;
-                    case 10:
-                        v = 10;
+                    case ServerVersionInformixDS10:
+                        v = ServerVersionInformixDS10;
                         break;
-                    case 11:
-                        v = 11;
+                    case ServerVersionInformixDS11:
+                        v = ServerVersionInformixDS11;
                         break;
 
                     default:
                         if (verMJR > 11)
-                            v = 11;
+                            v = ServerVersionInformixMax;
                         else
-                            v = 8;
+                            v = ServerVersionInformixMin;
                         break;
                 }
             } catch (Exception e) {
@@ -3003,7 +3003,7 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
     }
 
     public static int calcServerVersionOracle(BaseMetadataProvider metadataProvider) {
-        int v = 18; // oracle 18
+        int v = ServerVersionOracleDefault; // oracle 18
         if (metadataProvider != null && metadataProvider.canExecSQL()) {
             ResultSet rs = null;
             try {
@@ -3021,14 +3021,14 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
                         verStr = Helpers.getDigits(verStrFull, idx);
 
                         int version = Integer.parseInt(verStr);
-                        if (version < 7) version = 7;
-                        if (version > 18) version = 18;
+                        if (version < ServerVersionOracleMin) version = ServerVersionOracleMin;
+                        if (version > ServerVersionOracleMax) version = ServerVersionOracleMax;
                         v = version;
                     } else
-                        v = 18;
+                        v = ServerVersionOracleDefault;
 
                 } catch (Exception e) {
-                    v = 18;
+                    v = ServerVersionOracleDefault;
                 }
             } catch (Exception e) {
             } finally {
