@@ -221,7 +221,7 @@ public class MetadataFilter
 		if (!Str.IsNullOrEmpty(includeCond))
 			return includeCond;
 		else if (!Str.IsNullOrEmpty(excludeCond))
-			return excludeCond;
+			return "NOT (" + excludeCond + ")";
 
 		return "";
 	}

@@ -13,6 +13,7 @@ import com.alrolix.metadata.GetObjectsNamesAdapter;
 import com.alrolix.syntax.UniversalSyntaxProvider;
 
 import java.nio.file.Path;
+import java.util.EnumSet;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -88,5 +89,26 @@ class MetadataContainerTest
             assertEquals(original.getNameStrNotQuoted(), copy.getNameStrNotQuoted());
         }
         assertFalse(loaded.findTableByFullName(name(sqlContext, "dbo", "Orders")).getFields().get(0).isNullable());
+    }
+
+    private static String objectCondition(BaseSQLContext sqlContext, boolean exclude)
+    {
+        MetadataFilter filter = new MetadataFilter();
+        MetadataFilterItem item = filter.add();
+        item.setObjectMask("Temp%");
+        item.setExclude(exclude);
+        return filter.createPrefilterCondition(sqlContext, "SCHEMA_NAME", "OBJECT_NAME", EnumSet.of(MetadataFilterApplyFor.Tables), "%", "_");
+    }
+
+    /**
+     * A filter with only exclude items selects the objects that its items do not match.
+     */
+    @Test
+    void prefilterConditionOfExcludeItemsIsNegated()
+    {
+        BaseSQLContext sqlContext = new BaseSQLContext(null);
+        sqlContext.setSyntaxProvider(new UniversalSyntaxProvider());
+
+        assertEquals("NOT (" + objectCondition(sqlContext, false) + ")", objectCondition(sqlContext, true));
     }
 }
