@@ -198,7 +198,7 @@ extends MetadataBase
                 this.endUpdate();
             }
         }
-        if (!this.fields.isLoaded()) {
+        if (!this.fields.isLoaded() && (!this.getMetadataContainer().isOfflineMode() || ignoreOffline)) {
             if (this.sqlContext.getSyntaxProvider() == null) {
                 throw new QueryBuilderException(Helpers.localizer.getString(WayPoint.decodeString(""), "No syntax provider."));
             }

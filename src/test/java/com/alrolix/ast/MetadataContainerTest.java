@@ -10,9 +10,11 @@ import com.alrolix.metadata.EventMetadataProvider;
 import com.alrolix.metadata.GetFieldsEvent;
 import com.alrolix.metadata.GetObjectNamesEvent;
 import com.alrolix.metadata.GetObjectsNamesAdapter;
+import com.alrolix.syntax.SQL2003SyntaxProvider;
 import com.alrolix.syntax.UniversalSyntaxProvider;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.EnumSet;
 
 import org.junit.jupiter.api.Test;
@@ -110,5 +112,39 @@ class MetadataContainerTest
         sqlContext.setSyntaxProvider(new UniversalSyntaxProvider());
 
         assertEquals("NOT (" + objectCondition(sqlContext, false) + ")", objectCondition(sqlContext, true));
+    }
+
+    /**
+     * In offline mode the fields of a query's object are not asked from the metadata provider.
+     */
+    @Test
+    void offlineContainerLoadsNoFieldsForQuery() throws Exception
+    {
+        BaseSQLContext sqlContext = new BaseSQLContext(null);
+        sqlContext.setSyntaxProvider(new SQL2003SyntaxProvider());
+        EventMetadataProvider provider = new EventMetadataProvider();
+        provider.addGetObjectsNamesEventListener(new GetObjectsNamesAdapter()
+        {
+            @Override
+            public void getTables(GetObjectNamesEvent event)
+            {
+                event.databaseObjects.add(name(sqlContext, "dbo", "Orders"));
+            }
+
+            @Override
+            public void getFields(GetFieldsEvent event)
+            {
+                event.metadataObject.getFields().addField("Id");
+            }
+        });
+        sqlContext.setMetadataProvider(provider);
+        MetadataContainer container = new MetadataContainer(null, sqlContext);
+        sqlContext.setMetadataContainer(container);
+        container.loadMetadataByFilter(new MetadataFilter(), null);
+        container.setOfflineMode(true);
+
+        sqlContext.parseSelect("SELECT * FROM dbo.Orders").prepareAndFixupRecursive(new ArrayList(), new ArrayList());
+
+        assertFalse(container.findTableByFullName(name(sqlContext, "dbo", "Orders")).getFields().isLoaded());
     }
 }
