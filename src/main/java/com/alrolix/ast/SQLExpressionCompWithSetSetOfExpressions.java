@@ -25,6 +25,7 @@ public class SQLExpressionCompWithSetSetOfExpressions extends SQLExpressionCompW
     
     @Override
     public void buildSQLDirect(SQLBuilder builder, SQLBuilderSelectFormat format) {
+        super.buildSQLDirect(builder, format);
         builder.writeSymbol(Token.decrypt(""));
         if(items!=null){
             AstNodeWithList itemsBuilderWithoutBrackets=new AstNodeWithList(sqlContext);
