@@ -202,6 +202,11 @@ public class BaseMetadataObjectsFetcher implements Disposable {
                 				catch(Exception e){
                 					
                 				}
+                				try{
+                					if(metadataContainer.isOfflineMode())
+                						metadataObject.loadFields();
+                				}
+                				catch(Exception e){} 
                 				// Ownership has passed to the container. Clearing the reference
                 				// keeps the finally block from disposing it.
                 				metadataObject = null;//добавленный в контейнер объект не освобождаем
@@ -218,11 +223,6 @@ public class BaseMetadataObjectsFetcher implements Disposable {
                 // Released only when the loop completes normally.
                 if (emptySchemaId != null)
                 	emptySchemaId.dispose();
-                try{
-                	if(metadataContainer.isOfflineMode())
-                		metadataObject.loadFields();
-                }
-                catch(Exception e){} 
             }
             finally {
                 // The null checks cover an exception thrown before the identifiers were created.

@@ -6,12 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.MetadataContainer;
+import com.alrolix.ast.MetadataFilter;
 import com.alrolix.ast.MetadataRelation;
 import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.metadata.EventMetadataProvider;
 import com.alrolix.metadata.GetObjectNamesEvent;
 import com.alrolix.metadata.GetObjectsNamesAdapter;
 import com.alrolix.metadata.GetRelationsEvent;
+import com.alrolix.syntax.MSSQLCESyntaxProvider;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -23,7 +25,14 @@ import java.beans.BeanInfo;
 import java.beans.EventSetDescriptor;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
+import java.lang.reflect.Array;
+import java.lang.reflect.Proxy;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.Statement;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.BiFunction;
 
 import javax.swing.JDialog;
 import javax.swing.JFrame;
@@ -273,5 +282,78 @@ class MetadataJobsTest
 
         assertTrue(Arrays.stream(beanInfo.getPropertyDescriptors()).map(PropertyDescriptor::getName).anyMatch("SQL"::equals));
         assertTrue(Arrays.stream(beanInfo.getEventSetDescriptors()).map(EventSetDescriptor::getListenerType).anyMatch(SQLUpdatedEventListener.class::equals));
+    }
+
+    /**
+     * An instance of the JDBC interface whose methods give the answer's value, or the type's
+     * default where it gives null.
+     */
+    private static <T> T stub(Class<T> type, BiFunction<String, Object[], Object> answer)
+    {
+        return type.cast(Proxy.newProxyInstance(MetadataJobsTest.class.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) ->
+        {
+            Object value = answer.apply(method.getName(), args);
+            Class<?> result = method.getReturnType();
+            return value != null || !result.isPrimitive() || result == void.class ? value : Array.get(Array.newInstance(result, 1), 0);
+        }));
+    }
+
+    /**
+     * A read-only result set over the given rows, as a JDBC driver returns it.
+     */
+    private static ResultSet resultSet(List<String> columns, String[]... rows)
+    {
+        int[] row = { -1 };
+        ResultSetMetaData metaData = stub(ResultSetMetaData.class, (name, args) -> switch (name)
+        {
+            case "getColumnCount" -> columns.size();
+            case "getColumnName", "getColumnLabel" -> columns.get((Integer) args[0] - 1);
+            default -> null;
+        });
+        Statement statement = stub(Statement.class, (name, args) -> null);
+        return stub(ResultSet.class, (name, args) -> switch (name)
+        {
+            case "getMetaData" -> metaData;
+            case "getStatement" -> statement;
+            case "findColumn" -> columns.indexOf(args[0]) + 1;
+            case "next" -> ++row[0] < rows.length;
+            case "getString" -> rows[row[0]][(Integer) args[0] - 1];
+            default -> null;
+        });
+    }
+
+    /**
+     * Objects loaded into a container in offline mode get their fields at once, as no later
+     * request reaches the database.
+     */
+    @Test
+    void offlineLoadFetchesFieldsOfLoadedObjects() throws Exception
+    {
+        BaseSQLContext sqlContext = new BaseSQLContext(null);
+        sqlContext.setSyntaxProvider(new MSSQLCESyntaxProvider());
+        EventMetadataProvider metadataProvider = new EventMetadataProvider();
+        // two tables and no relations; the dialect's column query fails, and the driver's
+        // metadata-only query of a table gives its column Id
+        metadataProvider.addExecSQLEventListener(event ->
+        {
+            if (event.sql.contains("INFORMATION_SCHEMA.TABLES"))
+                event.resultSet = resultSet(List.of("TABLE_NAME", "TABLE_TYPE"), new String[] { "Orders", "TABLE" }, new String[] { "Customers", "TABLE" });
+            else if (event.sql.contains("INFORMATION_SCHEMA"))
+                event.resultSet = resultSet(List.of());
+            else if (event.metadataOnly)
+                event.resultSet = resultSet(List.of("Id"));
+            else
+                throw new IllegalStateException("no such table");
+        });
+        sqlContext.setMetadataProvider(metadataProvider);
+        MetadataContainer container = new MetadataContainer(null, sqlContext);
+        sqlContext.setMetadataContainer(container);
+        container.setOfflineMode(true);
+
+        container.loadMetadataByFilter(new MetadataFilter(), null);
+
+        assertEquals(2, container.getCount());
+        for (int i = 0; i < container.getCount(); i++)
+            assertEquals(1, container.get(i).getFields().getCount(), container.get(i).getNameStrNotQuoted());
     }
 }
