@@ -161,9 +161,11 @@ public class BaseMetadataRelationsFetcher implements Disposable {
                          * Calculate child object name.
                          */
                         childObjectNameToken_.setToken("");
-                        childObjectNameToken_.setCaseSensitive(true);
+                        childObjectNameToken_.setCaseSensitive(
+                                syntaxProvider.isIdentifiersCaseSensitive());
                         childObjectSchemaToken_.setToken("");
-                        childObjectSchemaToken_.setCaseSensitive(true);
+                        childObjectSchemaToken_.setCaseSensitive(
+                                syntaxProvider.isIdentifiersCaseSensitive());
                         this.calcChildObjectName(childObjectDatabaseName_,
                                 childObjectSchemaToken_, childObjectNameToken_);
                         if (syntaxProvider.isSupportDatabases()
