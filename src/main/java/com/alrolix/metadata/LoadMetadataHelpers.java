@@ -2553,7 +2553,7 @@ public static boolean loadMetadataObjectsSybase(BaseSQLContext ct,
     return false;
   } // if
   lr = new MetadataObjectFetcherFromQuery(ct);
-  if (mdb == null) {
+  if (Helpers.isQualifiedNameEmpty(mdb)) {
     lr.setQuery(ValidatePopupMenuEvent.decodeString(""));
   } else {
     lr.setQuery(FilterViewEvent.decodeString("")
