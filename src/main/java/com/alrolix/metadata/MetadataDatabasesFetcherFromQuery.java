@@ -37,7 +37,7 @@ public class MetadataDatabasesFetcherFromQuery extends MetadataDatabasesFetcherF
 		{
 			if (!Str.IsNullOrEmpty(query))
 				resultSet.setResultSet(sqlContext.getMetadataProvider().execSQL(query, false));
-			else resultSet = null;
+			else resultSet.setResultSet(null);
 		}
 		else throw new QueryBuilderException(Helpers.localizer.getString(BuildSQLForNodeEvent.decodeString(""), "Used metadata provider cannot execute SQL queries."));
 	}

@@ -13,6 +13,7 @@ import com.alrolix.metadata.EventMetadataProvider;
 import com.alrolix.metadata.GetObjectNamesEvent;
 import com.alrolix.metadata.GetObjectsNamesAdapter;
 import com.alrolix.metadata.GetRelationsEvent;
+import com.alrolix.metadata.MetadataDatabasesFetcherFromQuery;
 import com.alrolix.syntax.MSSQLCESyntaxProvider;
 
 import java.awt.Component;
@@ -355,5 +356,25 @@ class MetadataJobsTest
         assertEquals(2, container.getCount());
         for (int i = 0; i < container.getCount(); i++)
             assertEquals(1, container.get(i).getFields().getCount(), container.get(i).getNameStrNotQuoted());
+    }
+
+    /**
+     * A databases fetcher without a query creates no result set, and can still be asked and
+     * released.
+     */
+    @Test
+    void databasesFetcherWithoutQueryCreatesNoResultSet() throws Exception
+    {
+        BaseSQLContext sqlContext = new BaseSQLContext(null);
+        EventMetadataProvider metadataProvider = new EventMetadataProvider();
+        // a listener lets the provider execute SQL
+        metadataProvider.addExecSQLEventListener(event -> event.resultSet = resultSet(List.of("Name")));
+        sqlContext.setMetadataProvider(metadataProvider);
+        MetadataDatabasesFetcherFromQuery fetcher = new MetadataDatabasesFetcherFromQuery(sqlContext);
+
+        fetcher.createResultSet();
+
+        assertFalse(fetcher.isResultSetCreated());
+        fetcher.dispose();
     }
 }
