@@ -174,7 +174,7 @@ public class MetadataRelationsFetcherFromResultSet extends BaseMetadataRelations
         super.beginRelation(sourceObject, relation);
         currentOrdinal = Integer.MIN_VALUE;
         if (foreignKeyIdField != -1) {
-            currentForeignKeyId = foreignKeyIdField;
+            currentForeignKeyId = resultSet.getInt(foreignKeyIdField);
         }
     }
 
