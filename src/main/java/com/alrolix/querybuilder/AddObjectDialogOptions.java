@@ -49,6 +49,10 @@ public class AddObjectDialogOptions extends UpdatablePersistent {
 			minimumSize = srcOptions.minimumSize;
 			width = srcOptions.width;
 			height = srcOptions.height;
+			showTables = srcOptions.showTables;
+			showViews = srcOptions.showViews;
+			showProcedures = srcOptions.showProcedures;
+			showSynonyms = srcOptions.showSynonyms;
 		} finally {
 			endUpdate();
 		}

@@ -1,6 +1,7 @@
 package com.alrolix.querybuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -193,6 +194,21 @@ class QueryBuilderTest
 
             queryBuilder.setAllowSleepMode(false);
             assertThrows(QueryBuilderException.class, () -> queryBuilder.setSQL("UPDATE t SET a = 1"));
+        });
+    }
+
+    @Test
+    void assignedOptionsCopyEverySetting() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = new QueryBuilder();
+            AddObjectDialogOptions addObjectDialogOptions = new AddObjectDialogOptions(queryBuilder);
+            addObjectDialogOptions.setShowViews(false);
+            addObjectDialogOptions.setShowSynonyms(false);
+            queryBuilder.setAddObjectDialogOptions(addObjectDialogOptions);
+            assertFalse(queryBuilder.getAddObjectDialogOptions().isShowViews());
+            assertFalse(queryBuilder.getAddObjectDialogOptions().isShowSynonyms());
         });
     }
 }
