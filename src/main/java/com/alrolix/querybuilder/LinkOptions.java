@@ -53,6 +53,8 @@ public class LinkOptions extends UpdatablePersistent{
 					this.setCreateLinksFromRelations(source.isCreateLinksFromRelations());
 					this.setCreateLinksByIdenticalFieldNames(source.isCreateLinksByIdenticalFieldNames());
 					this.setLinkCompatibleTypesOnly(source.isLinkCompatibleTypesOnly());
+					this.setAddLinkedObjects(source.isAddLinkedObjects());
+					this.setDeleteUnusedObjects(source.isDeleteUnusedObjects());
 				}
 				else{
 					super.assign(source1);

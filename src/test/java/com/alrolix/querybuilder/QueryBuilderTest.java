@@ -209,6 +209,13 @@ class QueryBuilderTest
             queryBuilder.setAddObjectDialogOptions(addObjectDialogOptions);
             assertFalse(queryBuilder.getAddObjectDialogOptions().isShowViews());
             assertFalse(queryBuilder.getAddObjectDialogOptions().isShowSynonyms());
+
+            LinkOptions linkOptions = new LinkOptions(null);
+            linkOptions.setAddLinkedObjects(true);
+            linkOptions.setDeleteUnusedObjects(true);
+            queryBuilder.getLinkOptions().assign(linkOptions);
+            assertTrue(queryBuilder.getLinkOptions().isAddLinkedObjects());
+            assertTrue(queryBuilder.getLinkOptions().isDeleteUnusedObjects());
         });
     }
 }
