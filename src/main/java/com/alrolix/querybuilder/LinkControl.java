@@ -82,7 +82,7 @@ public class LinkControl extends JComponent  implements Disposable, ActionListen
 		addMouseListener(new MouseAdapter() {
 			private void showPopup(MouseEvent e) {
 				JPopupMenu p = createPopupMenu();
-				p.show(LinkControl.this, e.getX(), e.getY());
+				link.getQueryBuilder().showPopupMenu(p, LinkControl.this, link, e.getPoint());
 			}
 			@Override
 			public void mousePressed(MouseEvent e) {

@@ -16,6 +16,8 @@ import com.alrolix.metadata.GetObjectNamesEvent;
 import com.alrolix.metadata.GetObjectsNamesAdapter;
 import com.alrolix.syntax.SQL2003SyntaxProvider;
 
+import java.awt.event.MouseEvent;
+
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreeNode;
 
@@ -216,6 +218,18 @@ class QueryBuilderTest
             queryBuilder.getLinkOptions().assign(linkOptions);
             assertTrue(queryBuilder.getLinkOptions().isAddLinkedObjects());
             assertTrue(queryBuilder.getLinkOptions().isDeleteUnusedObjects());
+        });
+    }
+
+    @Test
+    void linkPopupTriggerDoesNothingWhenLinkManipulationsAreDenied() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = CriteriaAndLinksTest.createQueryBuilder("SELECT o.id FROM orders o INNER JOIN customers c ON o.cid = c.id");
+            queryBuilder.getLinkOptions().setLinkManipulations(LinkManipulations.Deny);
+            LinkControl linkControl = queryBuilder.getQuery().firstSelect().getFromClause().getLinks()[0].getLinkControl();
+            linkControl.dispatchEvent(new MouseEvent(linkControl, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 0, 0, 1, true, MouseEvent.BUTTON3));
         });
     }
 }
