@@ -1029,7 +1029,7 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
         btnLoad.setFont(getFont());
         btnLoad.setIcon(Helpers.createImageIcon(FilterProcedureEvent.D("")));
         btnLoad.setText(FilterSynonymEvent.D(""));
-        btnLoad.setEnabled(false);
+        btnLoad.setEnabled(true);
         btnLoad.setMargin(new Insets(2, 10, 2, 10));
         btnLoad.setName(FilterProcedureEvent.D(""));
         btnLoad.addActionListener(new ActionListener() {

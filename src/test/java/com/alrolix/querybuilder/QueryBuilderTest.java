@@ -17,7 +17,9 @@ import com.alrolix.metadata.GetObjectsNamesAdapter;
 import com.alrolix.syntax.SQL2003SyntaxProvider;
 
 import java.awt.event.MouseEvent;
+import java.lang.reflect.Field;
 
+import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreeNode;
 
@@ -230,6 +232,29 @@ class QueryBuilderTest
             queryBuilder.getLinkOptions().setLinkManipulations(LinkManipulations.Deny);
             LinkControl linkControl = queryBuilder.getQuery().firstSelect().getFromClause().getLinks()[0].getLinkControl();
             linkControl.dispatchEvent(new MouseEvent(linkControl, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 0, 0, 1, true, MouseEvent.BUTTON3));
+        });
+    }
+
+    @Test
+    void metadataContainerEditorOffersLoading() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() ->
+        {
+            MetadataContainerEditorDialog dialog = new MetadataContainerEditorDialog(null, new QueryBuilder().getMetadataContainer(), false);
+            try
+            {
+                Field btnLoad = MetadataContainerEditorDialog.class.getDeclaredField("btnLoad");
+                btnLoad.setAccessible(true);
+                assertTrue(((JButton) btnLoad.get(dialog)).isEnabled());
+            }
+            catch (ReflectiveOperationException e)
+            {
+                throw new AssertionError(e);
+            }
+            finally
+            {
+                dialog.dispose();
+            }
         });
     }
 }
