@@ -67,7 +67,7 @@ public class MetadataTree extends CustomTree implements UpdatedEventListener, Di
       if (level <= maxLevel) {
          TreePath aPath = new TreePath(node.getPath());
          this.expandPath(aPath);
-         if (level < maxLevel) {
+         if (level < maxLevel && node.getChildCount() > 0) {
             CustomTreeNode child = (CustomTreeNode)node.getFirstChild();
 
             while(child != null) {

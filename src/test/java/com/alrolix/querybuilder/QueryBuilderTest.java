@@ -257,4 +257,28 @@ class QueryBuilderTest
             }
         });
     }
+
+    @Test
+    void metadataTreeExpandsToItsDefaultLevelPastTheObjectNodes() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = new QueryBuilder();
+            BaseSQLContext sqlContext = queryBuilder.getSQLContext();
+            EventMetadataProvider metadataProvider = new EventMetadataProvider();
+            metadataProvider.addGetObjectsNamesEventListener(new GetObjectsNamesAdapter()
+            {
+                @Override
+                public void getTables(GetObjectNamesEvent event)
+                {
+                    event.databaseObjects.add(name(sqlContext, "Orders"));
+                }
+            });
+            queryBuilder.setMetadataProvider(metadataProvider);
+            queryBuilder.getMetadataTreeOptions().setDefaultExpandLevel(3);
+            queryBuilder.refreshMetadata();
+            MetadataTree tree = queryBuilder.getMetadataTree();
+            assertEquals("Orders", tree.getPathForRow(tree.getRowCount() - 1).getLastPathComponent().toString());
+        });
+    }
 }
