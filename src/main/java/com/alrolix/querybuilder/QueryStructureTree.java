@@ -149,7 +149,6 @@ this.findNodeByOwner(obj, child.children());                }
 
             rootNode.removeAllChildren();
             CustomTreeNode criteriaNode = addSubQueryNode(rootNode, getQueryBuilder().getQuery());
-            restoreNodeStates(states);
             treeModel.reload();
             expandPath(new TreePath(rootNode.getPath()));
             expandPath(new TreePath(criteriaNode.getPath()));
@@ -160,6 +159,7 @@ this.findNodeByOwner(obj, child.children());                }
                 }
                 scrollRowToVisible(0);
             }
+            restoreNodeStates(states);
         } finally {
             endUpdate();
         }

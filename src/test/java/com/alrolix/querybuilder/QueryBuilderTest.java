@@ -22,6 +22,7 @@ import java.lang.reflect.Field;
 import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.TreeNode;
+import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.Test;
 
@@ -279,6 +280,22 @@ class QueryBuilderTest
             queryBuilder.refreshMetadata();
             MetadataTree tree = queryBuilder.getMetadataTree();
             assertEquals("Orders", tree.getPathForRow(tree.getRowCount() - 1).getLastPathComponent().toString());
+        });
+    }
+
+    @Test
+    void structureTreeKeepsTheSelectedNodeWhenUpdated() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = CriteriaAndLinksTest.createQueryBuilder("SELECT a FROM t WHERE a IN (SELECT b FROM u) UNION SELECT c FROM v");
+            QueryStructureTree tree = queryBuilder.getQueryStructureTree();
+            CustomTreeNode queryNode = (CustomTreeNode) ((TreeNode) tree.getModel().getRoot()).getChildAt(0);
+            // the object "t" in the From node of the first SELECT block
+            CustomTreeNode tNode = (CustomTreeNode) queryNode.getChildAt(0).getChildAt(0).getChildAt(1).getChildAt(0);
+            tree.setSelectionPath(new TreePath(tNode.getPath()));
+            queryBuilder.updateQueryStructureTree();
+            assertSame(tNode.tag, ((CustomTreeNode) tree.getSelectionPath().getLastPathComponent()).tag);
         });
     }
 }
