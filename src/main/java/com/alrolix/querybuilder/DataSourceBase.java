@@ -202,7 +202,7 @@ public abstract class DataSourceBase extends ControlOwner implements SyntaxProvi
                 }
                 for (int i = 0; i < group.links.size(); i++) {
                     Link link = group.links.get(i);
-                    if (link.getDatasourceOwner() == this && link.getPlace() == LinkPlace.From || link.getPlace() == LinkPlace.Where && (getSQLContext().getSyntaxProvider().isSupportOracleJoins() || getSQLContext().getSyntaxProvider().isSupportTransactSQLJoins())) {
+                    if (link.getDatasourceOwner() == this && (link.getPlace() == LinkPlace.From || link.getPlace() == LinkPlace.Where && (getSQLContext().getSyntaxProvider().isSupportOracleJoins() || getSQLContext().getSyntaxProvider().isSupportTransactSQLJoins()))) {
                         if (link.isSimple() && !link.datasourceOwner.containsDatasource(link.rightDatasource, true)) {
                             link.rightType = l;
                             link.leftType = r;

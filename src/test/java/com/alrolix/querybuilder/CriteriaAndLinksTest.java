@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alrolix.ast.SQLJoinKindLeft;
 import com.alrolix.syntax.SQL2003SyntaxProvider;
 
 import java.awt.Rectangle;
@@ -179,5 +180,37 @@ class CriteriaAndLinksTest
 
         assertEquals("SELECT a FROM t GROUP BY a", sql[0]);
         assertEquals("SELECT a FROM t", sql[1]);
+    }
+
+    @Test
+    void changingTheJoinKindOfAnObjectLeavesWhereLinksOfOtherObjects() throws Exception
+    {
+        String[] sql = new String[1];
+        Link[][] links = new Link[1][];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = new QueryBuilder();
+            // a server that writes outer joins in WHERE conditions
+            queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider()
+            {
+                @Override
+                public boolean isSupportOracleJoins()
+                {
+                    return true;
+                }
+            });
+            queryBuilder.setAllowSleepMode(false);
+            queryBuilder.setSQL("SELECT * FROM a INNER JOIN b ON a.x = b.x, c, d WHERE c.y = d.y");
+            DatasourceGroup fromClause = queryBuilder.getQuery().firstSelect().getFromClause();
+            ((DataSourceBase) fromClause.get(1)).setJoinKindClass(SQLJoinKindLeft.class);
+            sql[0] = queryBuilder.getSQL();
+            links[0] = fromClause.getLinks();
+        });
+
+        // the ON keyword and the name separator are blank texts in this code base
+        assertTrue(sql[0].matches("SELECT \\* FROM a LEFT JOIN b\\W+a\\W*x = b\\W*x, c, d WHERE c\\W*y = d\\W*y"), sql[0]);
+        assertEquals(LinkPlace.Where, links[0][1].getPlace());
+        assertEquals(LinkSideType.Inner, links[0][1].getLeftType());
+        assertEquals(LinkSideType.Inner, links[0][1].getRightType());
     }
 }
