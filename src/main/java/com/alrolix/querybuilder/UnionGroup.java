@@ -351,10 +351,10 @@ public class UnionGroup extends QueryBase implements ActionListener {
             int i = items.size() - 1;
             QueryBase child;
             do {
-                child = items.get(i);
+                child = items.get(i--);
                 child.setParentQuery(parentGroup);
                 int index = parentGroup.items.indexOf(child);
-                Helpers.listMove(parentGroup.items, index, parentGroupIndex + i--);
+                Helpers.listMove(parentGroup.items, index, parentGroupIndex + 1);
             } while (child != until);
             getRootQuery().updateUnionSubQueriesOrder();
         } finally {

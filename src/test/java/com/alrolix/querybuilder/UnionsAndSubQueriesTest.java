@@ -68,4 +68,23 @@ class UnionsAndSubQueriesTest
         assertEquals(2, count[0]);
         assertEquals(1, count[1]);
     }
+
+    @Test
+    void movingTheRightBracketLeftPutsTheLastItemRightAfterTheGroup() throws Exception
+    {
+        String[] sql = new String[1];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = new QueryBuilder();
+            queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
+            queryBuilder.setAllowSleepMode(false);
+            queryBuilder.setSQL("SELECT a FROM t UNION (SELECT b FROM u UNION SELECT c FROM v UNION SELECT d FROM w) UNION SELECT e FROM x");
+            UnionGroup group = (UnionGroup) queryBuilder.getQuery().get(1);
+            // what the right bracket's "Move left" does
+            group.removeFromEnd(group.get(group.getCount() - 1));
+            sql[0] = queryBuilder.getSQL();
+        });
+
+        assertEquals("SELECT a FROM t UNION (SELECT b FROM u UNION SELECT c FROM v) UNION SELECT d FROM w UNION SELECT e FROM x", sql[0]);
+    }
 }
