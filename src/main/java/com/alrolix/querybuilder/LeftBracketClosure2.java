@@ -93,6 +93,7 @@ class LeftBracketClosure2 extends DropTargetAdapter {
 				group.dispose();
 			}
 		}
+		dtde.dropComplete(result);
 	}
 	
 	@Override
