@@ -1079,7 +1079,7 @@ public abstract class BaseSyntaxProvider extends Component
 					badToken = scn.getToken(aParser.getBadToken());
 				}
 
-				if (message != null) 
+				if (message != null && badToken != null) 
 				{
 					message.value = String.format(Helpers.localizer.getString(ExecSQLEvent.D(""), "") + QueryBuilderException.D("") + Helpers.localizer.getString(ExecSQLEvent.D(""), ""), badToken.val, badToken.pos.line, badToken.pos.col);
 				}
