@@ -3083,7 +3083,7 @@ class MySQLParser extends com.alrolix.ast.BaseParser {
                 result.value.limit = r1.value;
                 get();
                 expression(r1);
-                ((SQLOffsetLimit)(result.value)).offset = r1.value;
+                ((SQLLimitOffset)(result.value)).offset = r1.value;
                 break;
             }
             case 1: {
