@@ -235,6 +235,7 @@ public class MySQLQueryPropertiesDialog extends BasePropertiesDialog {
                     updateOutfileFields(null);
                 } else {
                     dumpfileRadio.setSelected(true);
+                    fileNameField.setText(Helpers.unquoteString(selectExtender.intoFile.fileName.getToken()));
                     updateOutfileFields(null);
                 }
             }

@@ -138,6 +138,45 @@ class QueryPropertiesDialogsTest
     }
 
     @Test
+    void mySqlDumpFileNameReopensAsItWasSet() throws Exception
+    {
+        MySQLSyntaxProvider syntaxProvider = new MySQLSyntaxProvider();
+        syntaxProvider.setServerVersionInt(50000);
+        QueryBuilder queryBuilder = queryBuilder(syntaxProvider);
+        BasePropertiesDialog dialog = open(queryBuilder);
+        SwingUtilities.invokeAndWait(() ->
+        {
+            try
+            {
+                ((AbstractButton) component(dialog, "intoCheck")).doClick();
+                ((AbstractButton) component(dialog, "dumpfileRadio")).doClick();
+                ((JTextField) component(dialog, "fileNameField")).setText("/tmp/rows.dump");
+                ((AbstractButton) component(dialog, "okButton")).doClick();
+            }
+            catch (Exception ex)
+            {
+                throw new RuntimeException(ex);
+            }
+        });
+
+        BasePropertiesDialog reopened = open(queryBuilder);
+        String[] fileName = new String[1];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            try
+            {
+                fileName[0] = ((JTextField) component(reopened, "fileNameField")).getText();
+                ((AbstractButton) component(reopened, "cancelButton")).doClick();
+            }
+            catch (Exception ex)
+            {
+                throw new RuntimeException(ex);
+            }
+        });
+        assertEquals("/tmp/rows.dump", fileName[0]);
+    }
+
+    @Test
     void mssqlCeTopReopensAsItWasSet() throws Exception
     {
         QueryBuilder queryBuilder = queryBuilder(new MSSQLCESyntaxProvider());
