@@ -2506,9 +2506,9 @@ class SqlSelectParser extends BaseParser {
                 r.value.setPosition(t.pos);
                 return;
             case 3:
-                // [bracketed] identifier
+                // [bracketed] identifier: a doubled closing bracket stands for one
                 this.get();
-                r.value = new AstTokenIdentifier(sqlContext, t.val.substring(1, t.val.length() - 1), true);
+                r.value = new AstTokenIdentifier(sqlContext, t.val.substring(1, t.val.length() - 1).replace("]]", "]"), true);
                 r.value.setPosition(t.pos);
                 return;
             case 4:

@@ -348,7 +348,7 @@ class SqlTokenizer extends BaseScanner {
 					t.kind = noSym; t.val = nm.toString(); return t;
 				}
 				case 19: {
-					if (ch == '[') {nm.append(valCh); nextCh(); state = 20; break;}
+					if (ch == ']') {nm.append(valCh); nextCh(); state = 20; break;}
 					t.kind = _QuotedIdentifier1; t.val = nm.toString(); return t;
 				}
 				case 20: {

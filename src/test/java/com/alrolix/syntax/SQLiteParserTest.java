@@ -65,4 +65,14 @@ class SQLiteParserTest
         parameter = assertInstanceOf(SQLExpressionParameter.class, sqlContext.parseExpression("?12"));
         assertEquals("12", parameter.name.getToken());
     }
+
+    @Test
+    void scansEscapedAndAdjacentBracketedIdentifiers()
+    {
+        SQLExpressionColumn column = assertInstanceOf(SQLExpressionColumn.class,
+                sqlContext.parseExpression("t.[a]]b]"));
+        assertEquals("a]b", column.column.get(0).getToken());
+        // an expression and its alias, each in brackets
+        assertEquals("a b", sql(sqlContext.parseSelectItem("[a][b]")));
+    }
 }
