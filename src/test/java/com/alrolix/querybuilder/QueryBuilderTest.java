@@ -1,5 +1,6 @@
 package com.alrolix.querybuilder;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -232,7 +233,7 @@ class QueryBuilderTest
             QueryBuilder queryBuilder = CriteriaAndLinksTest.createQueryBuilder("SELECT o.id FROM orders o INNER JOIN customers c ON o.cid = c.id");
             queryBuilder.getLinkOptions().setLinkManipulations(LinkManipulations.Deny);
             LinkControl linkControl = queryBuilder.getQuery().firstSelect().getFromClause().getLinks()[0].getLinkControl();
-            linkControl.dispatchEvent(new MouseEvent(linkControl, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 0, 0, 1, true, MouseEvent.BUTTON3));
+            assertDoesNotThrow(() -> linkControl.dispatchEvent(new MouseEvent(linkControl, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(), 0, 0, 0, 1, true, MouseEvent.BUTTON3)));
         });
     }
 
