@@ -77,6 +77,12 @@ public class MetadataCollectionBase extends MetadataBase
         return obj;
     }
 
+    public void insert(int index, MetadataCollectionItemBase item)
+    {
+        items.add(index, item);
+        notifyUpdated();
+    }
+
     @Override
     Element createXmlElement(final Document OwnerDocument, final String nodeName)
     {

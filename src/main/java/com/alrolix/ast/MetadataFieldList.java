@@ -225,7 +225,8 @@ public class MetadataFieldList extends MetadataCollectionBase
     public MetadataField insert(int index, MetadataField value)
     {
         loaded = true;
-        return (MetadataField)super.insert(index);
+        super.insert(index, value);
+        return value;
     }
 
     public void set(int index, MetadataField value)

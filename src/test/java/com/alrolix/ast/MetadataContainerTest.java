@@ -93,6 +93,23 @@ class MetadataContainerTest
         assertFalse(loaded.findTableByFullName(name(sqlContext, "dbo", "Orders")).getFields().get(0).isNullable());
     }
 
+    /**
+     * A field inserted at an index is the caller's field, not a new empty one.
+     */
+    @Test
+    void insertPutsTheGivenFieldAtTheIndex()
+    {
+        BaseSQLContext sqlContext = new BaseSQLContext(null);
+        sqlContext.setSyntaxProvider(new UniversalSyntaxProvider());
+        MetadataFieldList fields = new MetadataFieldList(null, sqlContext);
+        fields.addField("Id");
+        MetadataField field = new MetadataField(fields, sqlContext);
+
+        fields.insert(0, field);
+
+        assertSame(field, fields.get(0));
+    }
+
     private static String objectCondition(BaseSQLContext sqlContext, boolean exclude)
     {
         MetadataFilter filter = new MetadataFilter();
