@@ -109,8 +109,8 @@ public class MetadataField extends MetadataCollectionItemBase
                 if (other instanceof MetadataField)
                 {
                     MetadataField field = ((MetadataField) other);
-                    statsObjects = field.statsObjects;
-                    statsColumns = field.statsColumns;
+                    assignStatsObjects(field.statsObjects);
+                    assignStatsColumns(field.statsColumns);
                     name.assign(((MetadataField) other).getName());
                     fieldTypeName = ((MetadataField) other).getFieldTypeName();
                     fieldType = ((MetadataField) other).getFieldType();

@@ -110,6 +110,26 @@ class MetadataContainerTest
         assertSame(field, fields.get(0));
     }
 
+    /**
+     * A field assigned from another keeps its own stats collections when the other is disposed.
+     */
+    @Test
+    void assignedFieldKeepsStatsWhenSourceIsDisposed()
+    {
+        BaseSQLContext sqlContext = new BaseSQLContext(null);
+        sqlContext.setSyntaxProvider(new UniversalSyntaxProvider());
+        MetadataFieldList fields = new MetadataFieldList(null, sqlContext);
+        MetadataField source = fields.addField("Id");
+        source.prepareStatsCollections();
+        source.getStatsObjects().addObject(null, name(sqlContext, "dbo", "Orders"));
+        MetadataField copy = fields.addField("Code");
+
+        copy.assign(source);
+        source.dispose();
+
+        assertEquals(1, copy.getStatsObjects().getCount());
+    }
+
     private static String objectCondition(BaseSQLContext sqlContext, boolean exclude)
     {
         MetadataFilter filter = new MetadataFilter();
