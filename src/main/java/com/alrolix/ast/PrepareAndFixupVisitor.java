@@ -1358,7 +1358,7 @@ public class PrepareAndFixupVisitor extends AstNodeVisitor {
 
                 int orderByCount = result.indexOf(((SQLSubSelectStatement) parentNode).orderBy);
                 assert orderByCount != -1;
-                Helpers.listMove(result, orderByCount, 0);
+                Helpers.listMove(result, orderByCount, result.size() - 1);
             }
         } else if (parentNode instanceof SQLSubQuerySelectExpression) {
             if (((SQLSubQuerySelectExpression) parentNode).from != null) {
