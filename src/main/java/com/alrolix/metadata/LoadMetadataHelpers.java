@@ -2762,8 +2762,9 @@ public static boolean getDatabaseListSybase(BaseSQLContext ct,
 				return false;
 			}
 			tempMetadataProviderSQL.loadMetadata(parent, filter, qualifiedName);
+			return true;
 		}
-		return true;
+		return false;
 	}
 
 	public static SQLQualifiedName getDefaultDatabaseNameMSSQL(BaseSQLContext context) {

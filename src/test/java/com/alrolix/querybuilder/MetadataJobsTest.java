@@ -15,6 +15,7 @@ import com.alrolix.metadata.GetObjectsNamesAdapter;
 import com.alrolix.metadata.GetRelationsEvent;
 import com.alrolix.metadata.MetadataDatabasesFetcherFromQuery;
 import com.alrolix.syntax.MSSQLCESyntaxProvider;
+import com.alrolix.syntax.TeradataSyntaxProvider;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -356,6 +357,32 @@ class MetadataJobsTest
         assertEquals(2, container.getCount());
         for (int i = 0; i < container.getCount(); i++)
             assertEquals(1, container.get(i).getFields().getCount(), container.get(i).getNameStrNotQuoted());
+    }
+
+    /**
+     * A Teradata container over a provider that cannot execute SQL gets its objects from the
+     * provider's own object list.
+     */
+    @Test
+    void teradataLoadWithoutSqlFallsBackToProviderObjects() throws Exception
+    {
+        BaseSQLContext sqlContext = new BaseSQLContext(null);
+        sqlContext.setSyntaxProvider(new TeradataSyntaxProvider());
+        EventMetadataProvider metadataProvider = new EventMetadataProvider();
+        metadataProvider.addGetObjectsNamesEventListener(new GetObjectsNamesAdapter()
+        {
+            @Override
+            public void getTables(GetObjectNamesEvent event)
+            {
+                event.databaseObjects.add(name(sqlContext, "Orders"));
+            }
+        });
+        sqlContext.setMetadataProvider(metadataProvider);
+        MetadataContainer container = new MetadataContainer(null, sqlContext);
+
+        container.loadMetadataByFilter(new MetadataFilter(), null);
+
+        assertEquals(1, container.getCount());
     }
 
     /**
