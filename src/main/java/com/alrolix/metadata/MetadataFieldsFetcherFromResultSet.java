@@ -297,7 +297,8 @@ public class MetadataFieldsFetcherFromResultSet extends BaseMetadataFieldsFetche
         } catch (Exception ex) {
             logger_.log(Level.SEVERE, null, ex);
         }
-        // Column indexes are only looked up when a column name is configured
+        // Column indexes are only looked up when a column name is configured; the others stay -1
+        primaryField = nullableField = readOnlyField = serverTypeField = sizeField = precisionField = scaleField = defaultValueField = shortDescriptionField = longDescriptionField = -1;
         try {
             if (!Str.IsNullOrEmpty(primaryFieldName))
                 primaryField = resultSet.findColumn(primaryFieldName);

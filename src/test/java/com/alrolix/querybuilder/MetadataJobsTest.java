@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.MetadataContainer;
+import com.alrolix.ast.MetadataFieldList;
 import com.alrolix.ast.MetadataFilter;
 import com.alrolix.ast.MetadataRelation;
 import com.alrolix.ast.SQLQualifiedName;
@@ -14,6 +15,7 @@ import com.alrolix.metadata.GetObjectNamesEvent;
 import com.alrolix.metadata.GetObjectsNamesAdapter;
 import com.alrolix.metadata.GetRelationsEvent;
 import com.alrolix.metadata.MetadataDatabasesFetcherFromQuery;
+import com.alrolix.metadata.MetadataFieldsFetcherFromQuery;
 import com.alrolix.syntax.MSSQLCESyntaxProvider;
 import com.alrolix.syntax.TeradataSyntaxProvider;
 
@@ -383,6 +385,37 @@ class MetadataJobsTest
         container.loadMetadataByFilter(new MetadataFilter(), null);
 
         assertEquals(1, container.getCount());
+    }
+
+    /**
+     * A second fields fetcher that reads only the primary-key column keeps the types that the
+     * first one loaded.
+     */
+    @Test
+    void fieldsFetcherWithoutTypeColumnKeepsLoadedTypes() throws Exception
+    {
+        BaseSQLContext sqlContext = new BaseSQLContext(null);
+        sqlContext.setSyntaxProvider(new MSSQLCESyntaxProvider());
+        EventMetadataProvider metadataProvider = new EventMetadataProvider();
+        metadataProvider.addExecSQLEventListener(event -> event.resultSet = event.sql.equals("columns")
+                ? resultSet(List.of("Name", "Type"), new String[] { "Id", "int" })
+                : resultSet(List.of("Name", "Primary"), new String[] { "Id", "true" }));
+        sqlContext.setMetadataProvider(metadataProvider);
+        MetadataFieldList fields = new MetadataFieldList(null, sqlContext);
+        MetadataFieldsFetcherFromQuery fetcher = new MetadataFieldsFetcherFromQuery(sqlContext);
+        fetcher.setQuery("columns");
+        fetcher.setNameFieldName("Name");
+        fetcher.setServerTypeFieldName("Type");
+        fetcher.loadFields(fields);
+        MetadataFieldsFetcherFromQuery primaryFetcher = new MetadataFieldsFetcherFromQuery(sqlContext);
+        primaryFetcher.setQuery("keys");
+        primaryFetcher.setNameFieldName("Name");
+        primaryFetcher.setPrimaryFieldName("Primary");
+
+        primaryFetcher.loadFields(fields);
+
+        assertTrue(fields.get(0).isPrimaryKey());
+        assertEquals("int", fields.get(0).getFieldTypeName());
     }
 
     /**
