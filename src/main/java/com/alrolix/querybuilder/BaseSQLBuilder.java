@@ -42,7 +42,7 @@ public class BaseSQLBuilder extends Component implements UpdatedEventListener, A
      */
     public void setQuoteAllIdentifiers(QuoteAllIdentifiers value) {
         quoteAllIdentifiers = value;
-        if (quoteAllIdentifiers == QuoteAllIdentifiers.AsInQueryBuilder) {
+        if ((quoteAllIdentifiers == QuoteAllIdentifiers.AsInQueryBuilder) && (queryBuilder != null)) {
             sqlBuilder.setQuoteIdentifiers(queryBuilder.getIdentQuotation());
         } else if (quoteAllIdentifiers == QuoteAllIdentifiers.Yes)
             sqlBuilder.setQuoteIdentifiers(IdentQuotation.All);

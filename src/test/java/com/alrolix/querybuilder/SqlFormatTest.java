@@ -47,4 +47,22 @@ class SqlFormatTest
 
         assertEquals("      select a,\n        x.*\n      from t x\n      union all\n      select c,\n        d\n      from u", sql[0].replace("\r\n", "\n"));
     }
+
+    /**
+     * Quoting as in the query builder may be chosen before a query builder is bound.
+     */
+    @Test
+    void quotesAsInTheQueryBuilderBoundAfterTheChoice() throws Exception
+    {
+        String[] sql = new String[1];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            PlainTextSQLBuilder sqlBuilder = new PlainTextSQLBuilder();
+            sqlBuilder.setQuoteAllIdentifiers(QuoteAllIdentifiers.AsInQueryBuilder);
+            sqlBuilder.setQueryBuilder(CriteriaAndLinksTest.createQueryBuilder("SELECT a FROM t"));
+            sql[0] = sqlBuilder.getSQL();
+        });
+
+        assertEquals("SELECT a\nFROM t", sql[0].replace("\r\n", "\n"));
+    }
 }
