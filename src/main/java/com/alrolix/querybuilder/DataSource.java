@@ -653,6 +653,7 @@ public class DataSource extends DataSourceBase implements ActionListener, Update
           if (criteriaField == null) {
             DatasourceFieldAddingEvent ev =
               new DatasourceFieldAddingEvent(this.queryBuilder, this.query, this, field);
+            this.queryBuilder.fireDatasourceFieldAddingEvent(ev);
             if (!ev.abort) {
               criteriaField = criteriaList.addField(this, field.getName());
               this.queryBuilder.fireDatasourceFieldAddedEvent(

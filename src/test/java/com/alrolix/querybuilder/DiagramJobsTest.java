@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Point;
+import java.awt.Window;
 import java.awt.datatransfer.StringSelection;
 import java.awt.datatransfer.Transferable;
 import java.awt.dnd.DnDConstants;
 import java.awt.dnd.DropTargetDropEvent;
+import java.awt.event.ActionEvent;
 
 import javax.swing.SwingUtilities;
 
@@ -61,6 +63,36 @@ class DiagramJobsTest
             diagramPane.setFocusedControl(second.getControl(0));
             assertEquals("SELECT a FROM u", queryBuilder.getSQL());
         });
+    }
+
+    @Test
+    void checkAllAsksTheHostBeforeAddingEachField() throws Exception
+    {
+        String[] sql = new String[2];
+        int[] asked = new int[1];
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = CriteriaAndLinksTest.createQueryBuilder("WITH c AS (SELECT a, b FROM u) SELECT c.a FROM c");
+            DataSource source = (DataSource) queryBuilder.getQuery().firstSelect().getFromClause().get(0);
+            sql[0] = queryBuilder.getSQL();
+            queryBuilder.addDatasourceFieldAddingEventListener(event ->
+            {
+                asked[0]++;
+                event.abort = true;
+            });
+            // the action commands are blank texts here, so the CTE removal question comes first: close it
+            SwingUtilities.invokeLater(() ->
+            {
+                for (Window window : Window.getWindows())
+                    window.dispose();
+            });
+            source.actionPerformed(new ActionEvent(source, ActionEvent.ACTION_PERFORMED, ""));
+            sql[1] = queryBuilder.getSQL();
+        });
+
+        // only b is not in the query yet
+        assertEquals(1, asked[0]);
+        assertEquals(sql[0], sql[1]);
     }
 
     @Test
