@@ -222,6 +222,17 @@ class QueryBuilderTest
             queryBuilder.getLinkOptions().assign(linkOptions);
             assertTrue(queryBuilder.getLinkOptions().isAddLinkedObjects());
             assertTrue(queryBuilder.getLinkOptions().isDeleteUnusedObjects());
+
+            FieldListOptions fieldListOptions = new FieldListOptions(null);
+            fieldListOptions.setSortType(FieldListSortType.Name);
+            fieldListOptions.setKeyFieldsFirst(false);
+            fieldListOptions.setHideAsteriskItem(true);
+            fieldListOptions.setDefaultFieldListWidth(200);
+            queryBuilder.setFieldListOptions(fieldListOptions);
+            assertEquals(FieldListSortType.Name, queryBuilder.getFieldListOptions().getSortType());
+            assertFalse(queryBuilder.getFieldListOptions().isKeyFieldsFirst());
+            assertTrue(queryBuilder.getFieldListOptions().isHideAsteriskItem());
+            assertEquals(200, queryBuilder.getFieldListOptions().getDefaultFieldListWidth());
         });
     }
 
