@@ -1515,7 +1515,8 @@ public class MetadataContainerEditorDialog extends JDialog implements DocumentLi
 
     private void onOkClicked(ActionEvent evt) {
 
-        editedContainer.assign(workContainer);
+        if (!readOnly)
+            editedContainer.assign(workContainer);
         confirmed = true;
         setVisible(false);
 

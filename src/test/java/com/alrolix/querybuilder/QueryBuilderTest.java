@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.alrolix.ast.BaseSQLContext;
 import com.alrolix.ast.KeywordFormat;
 import com.alrolix.ast.MetadataContainer;
+import com.alrolix.ast.MetadataTable;
 import com.alrolix.ast.SQLQualifiedName;
 import com.alrolix.metadata.EventMetadataProvider;
 import com.alrolix.metadata.GetFieldsEvent;
@@ -249,16 +250,22 @@ class QueryBuilderTest
     }
 
     @Test
-    void metadataContainerEditorOffersLoading() throws Exception
+    void metadataContainerEditorOffersLoadingAndKeepsReadOnlyContainer() throws Exception
     {
         SwingUtilities.invokeAndWait(() ->
         {
-            MetadataContainerEditorDialog dialog = new MetadataContainerEditorDialog(null, new QueryBuilder().getMetadataContainer(), false);
+            MetadataContainer container = new QueryBuilder().getMetadataContainer();
+            MetadataContainerEditorDialog dialog = new MetadataContainerEditorDialog(null, container, true);
             try
             {
                 Field btnLoad = MetadataContainerEditorDialog.class.getDeclaredField("btnLoad");
                 btnLoad.setAccessible(true);
                 assertTrue(((JButton) btnLoad.get(dialog)).isEnabled());
+                dialog.getTemporaryMetadataContainer().add(new MetadataTable(null, dialog.getTemporarySQLContext()));
+                Field btnOk = MetadataContainerEditorDialog.class.getDeclaredField("btnOk");
+                btnOk.setAccessible(true);
+                ((JButton) btnOk.get(dialog)).doClick();
+                assertEquals(0, container.getCount());
             }
             catch (ReflectiveOperationException e)
             {
