@@ -1485,7 +1485,7 @@ public final class QueryBuilder
   /**
    * Loads the query SQL and the diagram layout from XML produced by getLayoutSQL().
    */
-  public void setLayoutSQL(String value) {
+  public void setLayoutSQL(String value) throws QueryBuilderException {
   SQLBuilder sqlBuilder = new SQLBuilderFast(null);
   try {
   sqlBuilder.assign(sqlContext.getSQLBuilderExpressionForServer());
@@ -1514,6 +1514,7 @@ public final class QueryBuilder
   }
   } catch(Exception ex) {
   sqlBuilder.dispose();
+  throw new QueryBuilderException(ex.getMessage(), ex);
 }
   }
   /**

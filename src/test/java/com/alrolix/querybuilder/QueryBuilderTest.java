@@ -138,6 +138,7 @@ class QueryBuilderTest
             queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
             queryBuilder.setAllowSleepMode(false);
             assertThrows(QueryBuilderException.class, () -> queryBuilder.setSQL("SELECT a FROM t WHERE"));
+            assertThrows(QueryBuilderException.class, () -> queryBuilder.setLayoutSQL("<layout>"));
             queryBuilder.addSqlErrorEventListener(event -> error[0] = event);
             queryBuilder.setSQL("SELECT a, FROM t");
         });
