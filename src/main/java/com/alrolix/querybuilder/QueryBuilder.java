@@ -358,7 +358,7 @@ public final class QueryBuilder
    * Selects the Query Structure Tree node of the owner, or its closest visible ancestor.
    */
   void selectTreeNodeFor(ControlOwner owner) {
-  if (queryStructureTreeOptions.isTreeVisible()) {
+  if (queryStructureTree != null && queryStructureTreeOptions.isTreeVisible()) {
   queryStructureTree.beginUpdate();
   try {
   CustomTreeNode node = queryStructureTree.findNodeByOwner(owner, ((CustomTreeNode) queryStructureTree.getModel().getRoot()).children());

@@ -304,6 +304,20 @@ class QueryBuilderTest
     }
 
     @Test
+    void activeSubqueryChangesInBuilderWithoutControls() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() ->
+        {
+            QueryBuilder queryBuilder = new QueryBuilder(true);
+            queryBuilder.setSyntaxProvider(new SQL2003SyntaxProvider());
+            queryBuilder.setAllowSleepMode(false);
+            queryBuilder.setSQL("SELECT a FROM t WHERE a IN (SELECT b FROM u)");
+            queryBuilder.setActiveSubquery(queryBuilder.getSubQueryList().get(1));
+            assertSame(queryBuilder.getSubQueryList().get(1), queryBuilder.getActiveSubquery());
+        });
+    }
+
+    @Test
     void structureTreeKeepsTheSelectedNodeWhenUpdated() throws Exception
     {
         SwingUtilities.invokeAndWait(() ->
