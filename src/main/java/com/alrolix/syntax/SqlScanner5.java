@@ -686,6 +686,7 @@ class SqlScanner5 extends BaseScanner {
 					{t.kind = recKind; t.val = sb.toString(); return t;}
 				case 20:
 					if (ch != '\'' && ch != -1) {
+						if (ch == '\\') {sb.append(valCh); nextCh(); if (ch == -1) break;}
 						sb.append(valCh);
 						nextCh();
 						state = 20;
@@ -716,6 +717,7 @@ class SqlScanner5 extends BaseScanner {
 					}
 				case 22:
 					if (ch != '\'' && ch != -1) {
+						if (ch == '\\') {sb.append(valCh); nextCh(); if (ch == -1) break;}
 						sb.append(valCh);
 						nextCh();
 						state = 22;

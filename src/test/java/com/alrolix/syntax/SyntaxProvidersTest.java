@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import com.alrolix.ast.BaseSQLContext;
+import com.alrolix.ast.BaseScanner;
 import com.alrolix.ast.MetadataContainer;
 import com.alrolix.ast.SQLExpressionColumn;
 import com.alrolix.ast.SQLExpressionConstant;
@@ -51,5 +52,15 @@ class SyntaxProvidersTest
 
         assertEquals("a b", assertInstanceOf(SQLExpressionColumn.class, sum.lExpression).column.get(0).getToken());
         assertInstanceOf(SQLExpressionConstant.class, sum.rExpression);
+    }
+
+    @Test
+    void postgreSqlScannerReadsEscapedQuoteInsideEscapedString()
+    {
+        BaseScanner scanner = new PostgreSQLSyntaxProvider().createScanner();
+        scanner.init("E'a\\'b''c\\'d' x");
+
+        assertEquals("E'a\\'b''c\\'d'", scanner.getToken(0).val);
+        assertEquals("x", scanner.getToken(1).val);
     }
 }
