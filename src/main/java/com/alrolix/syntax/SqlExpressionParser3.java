@@ -7659,6 +7659,7 @@ public SQLQualifiedName parseQualifiedName()
     case 8:
       get();
       stringLiteral(_expr);
+      o.keyword(ComponentCreatedEvent.decodeString("")).space().add(_expr.value);
       return;
     case 9:
       get();
